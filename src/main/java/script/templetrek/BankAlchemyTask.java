@@ -58,7 +58,7 @@ public class BankAlchemyTask implements TextSource {
     public static boolean alchemyEnabled = false;
     public static boolean running = false;
 
-    public static List<BankRequest> bankItems = new ArrayList<>();
+    public static List<PriceRange> bankItems = new ArrayList<>();
 
     // Checks that the spell stored in varbit 276 fits the current magic level
     public static boolean alchemyUnlocked() {
@@ -129,27 +129,27 @@ public class BankAlchemyTask implements TextSource {
     private static void loadBankItems() {
         if (Skills.getLevel(Skill.MAGIC) < 55) {
             if (!Bank.contains(LAW_RUNE)) {
-                BankRequest item = new BankRequest(LAW_RUNE, 1000, 170);
+                PriceRange item = new PriceRange(LAW_RUNE, 1000, 170);
                 bankItems.add(item);
             }
             if (!Bank.contains(MIND_RUNE)) {
-                BankRequest item = new BankRequest(MIND_RUNE, 4000, 6);
+                PriceRange item = new PriceRange(MIND_RUNE, 4000, 6);
                 bankItems.add(item);
             }
             if (!Bank.contains(WATER_RUNE)) {
-                BankRequest item = new BankRequest(WATER_RUNE, 2000, 6);
+                PriceRange item = new PriceRange(WATER_RUNE, 2000, 6);
                 bankItems.add(item);
             }
             if (!Bank.contains(EARTH_RUNE)) {
-                BankRequest item = new BankRequest(EARTH_RUNE, 3000, 6);
+                PriceRange item = new PriceRange(EARTH_RUNE, 3000, 6);
                 bankItems.add(item);
             }
             if (!Bank.contains(FIRE_RUNE)) {
-                BankRequest item = new BankRequest(FIRE_RUNE, 5000, 6);
+                PriceRange item = new PriceRange(FIRE_RUNE, 5000, 6);
                 bankItems.add(item);
             }
             if (!Bank.contains(STAFF_OF_AIR)) {
-                BankRequest item = new BankRequest(STAFF_OF_AIR, 1, TempleTrekScript2.randomBetween(12500, 15500));
+                PriceRange item = new PriceRange(STAFF_OF_AIR, 1, TempleTrekScript2.randomBetween(12500, 15500));
                 bankItems.add(item);
             }
         }
@@ -157,29 +157,29 @@ public class BankAlchemyTask implements TextSource {
         if (Skills.getLevel(Skill.MAGIC) >= 55) {
             if (Bank.contains(NATURE_RUNE)) {
                 if ((Bank.getFirst(NATURE_RUNE).getQuantity() < 3000)) {
-                    BankRequest item = new BankRequest(NATURE_RUNE, 3000 - Bank.getFirst(NATURE_RUNE).getQuantity(), 120);
+                    PriceRange item = new PriceRange(NATURE_RUNE, 3000 - Bank.getFirst(NATURE_RUNE).getQuantity(), 120);
                     bankItems.add(item);
                 }
             }
             if (!Bank.contains(NATURE_RUNE)) {
-                BankRequest item = new BankRequest(NATURE_RUNE, 3000, 120);
+                PriceRange item = new PriceRange(NATURE_RUNE, 3000, 120);
                 bankItems.add(item);
             }
 
             if (Bank.contains(62)) {
                 if ((Bank.getFirst(62).getQuantity() < 3000)) {
-                    BankRequest item = new BankRequest(62, 3000 - Bank.getFirst(62).getQuantity(), 150);
+                    PriceRange item = new PriceRange(62, 3000 - Bank.getFirst(62).getQuantity(), 150);
                     bankItems.add(item);
                 }
             }
             if (!Bank.contains(62)) {
-                BankRequest item = new BankRequest(62, 3000, 150);
+                PriceRange item = new PriceRange(62, 3000, 150);
                 bankItems.add(item);
             }
 
             if (!Bank.contains(STAFF_OF_FIRE)) {
                 if (!Equipment.contains(STAFF_OF_FIRE)) {
-                    BankRequest item = new BankRequest(STAFF_OF_FIRE, 1, 15000);
+                    PriceRange item = new PriceRange(STAFF_OF_FIRE, 1, 15000);
                     bankItems.add(item);
                 }
             }
@@ -187,45 +187,45 @@ public class BankAlchemyTask implements TextSource {
             if (alchemyEnabled) {
                 if (Bank.contains(LAW_RUNE)) {
                     if ((Bank.getFirst(LAW_RUNE).getQuantity() < 3000)) {
-                        BankRequest item = new BankRequest(LAW_RUNE, 3000 - Bank.getFirst(LAW_RUNE).getQuantity(), 170);
+                        PriceRange item = new PriceRange(LAW_RUNE, 3000 - Bank.getFirst(LAW_RUNE).getQuantity(), 170);
                         bankItems.add(item);
                     }
                 }
                 if (!Bank.contains(LAW_RUNE)) {
-                    BankRequest item = new BankRequest(LAW_RUNE, 3000, 170);
+                    PriceRange item = new PriceRange(LAW_RUNE, 3000, 170);
                     bankItems.add(item);
                 }
 
                 if (Bank.contains(AIR_RUNE)) {
                     if ((Bank.getFirst(AIR_RUNE).getQuantity() < 15000)) {
-                        BankRequest item = new BankRequest(AIR_RUNE, 15000 - Bank.getFirst(AIR_RUNE).getQuantity(), 6);
+                        PriceRange item = new PriceRange(AIR_RUNE, 15000 - Bank.getFirst(AIR_RUNE).getQuantity(), 6);
                         bankItems.add(item);
                     }
                 }
                 if (!Bank.contains(AIR_RUNE)) {
-                    BankRequest item = new BankRequest(AIR_RUNE, 15000, 6);
+                    PriceRange item = new PriceRange(AIR_RUNE, 15000, 6);
                     bankItems.add(item);
                 }
             }
         }
 
         if (!Bank.contains(LOBSTER)) {
-            BankRequest item = new BankRequest(LOBSTER, 100, 320);
+            PriceRange item = new PriceRange(LOBSTER, 100, 320);
             bankItems.add(item);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[29]))) {
-            BankRequest item = new BankRequest(11980, 5, 25000);
+            PriceRange item = new PriceRange(11980, 5, 25000);
             bankItems.add(item);
         }
 
         if (!Bank.contains(8007)) {
-            BankRequest item = new BankRequest(8007, 10, 900);
+            PriceRange item = new PriceRange(8007, 10, 900);
             bankItems.add(item);
         }
 
         if (!Bank.contains(8009)) {
-            BankRequest item = new BankRequest(8009, 10, 900);
+            PriceRange item = new PriceRange(8009, 10, 900);
             bankItems.add(item);
         }
     }
@@ -306,7 +306,7 @@ public class BankAlchemyTask implements TextSource {
     public static void runTask() {
         if (running) {
             AccBuilderTempleTrek.status = strings[0];
-            TaskRunner.process(bankItems);
+            TaskRunner.run(bankItems);
             if (bankItems.size() < 1) {
                 System.out.println(strings[1]);
                 running = false;
@@ -528,7 +528,7 @@ public class BankAlchemyTask implements TextSource {
     }
 
     private static void fightNearbyNpc() {
-        if (TempleTrekScript2.getHealthPercent() < 30.0) {
+        if (TempleTrekScript2.getHitpointsPercent() < 30.0) {
             if (Inventory.contains(LOBSTER)) {
                 Inventory.getFirst(LOBSTER).interact(strings[15]);
                 Time.sleepTicks(1);

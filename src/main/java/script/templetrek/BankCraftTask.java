@@ -157,7 +157,7 @@ public class BankCraftTask implements TextSource {
     public static void executeTask() {
         if (isNonZero(finished ? 1 : 0)) {
             AccBuilderTempleTrek.status = stringTable[intConstants[0]];
-            TaskRunner.handleRequirements(pendingRequirements);
+            TaskRunner.run(pendingRequirements);
             if (isLessThan(pendingRequirements.size(), intConstants[1])) {
                 System.out.println(stringTable[intConstants[1]]);
                 finished = intConstants[0] != 0;

@@ -123,7 +123,7 @@ public class BankRoutine {
     public static void run() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderTempleTrek.status = strings[constants[0]];
-            TaskRunner.process(steps);
+            TaskRunner.run(steps);
 
             // Stop once no steps remain
             if (isLessThan(steps.size(), constants[1])) {
@@ -328,7 +328,7 @@ public class BankRoutine {
 
     private static boolean hasRequiredItems() {
         boolean b;
-        if (isNonZero(Inventory.contains(new String[]{strings[constants[17]]}) ? 1 : 0) && isNonZero(Inventory.contains(new int[]{constants[8]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[18]]}) ? 1 : 0) && isNonZero(Inventory.contains(LookupConstants.requiredItems) ? 1 : 0)) {
+        if (isNonZero(Inventory.contains(new String[]{strings[constants[17]]}) ? 1 : 0) && isNonZero(Inventory.contains(new int[]{constants[8]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[18]]}) ? 1 : 0) && isNonZero(Inventory.contains(LookupConstants.tableArray2) ? 1 : 0)) {
             b = constants[1] != 0;
         } else {
             b = constants[0] != 0;
@@ -458,13 +458,13 @@ public class BankRoutine {
     }
 
     public static void equipItems() {
-        if (isNonZero(Inventory.contains(LookupConstants.primaryGear) ? 1 : 0) && isZero(Equipment.contains(LookupConstants.primaryGear) ? 1 : 0)) {
-            Inventory.getFirst(LookupConstants.primaryGear).interact(strings[constants[38]]);
+        if (isNonZero(Inventory.contains(LookupConstants.valueSlot32) ? 1 : 0) && isZero(Equipment.contains(LookupConstants.valueSlot32) ? 1 : 0)) {
+            Inventory.getFirst(LookupConstants.valueSlot32).interact(strings[constants[38]]);
             Time.sleepTicks(constants[1]);
         }
 
-        if (isNonZero(Inventory.contains(LookupConstants.secondaryGear) ? 1 : 0) && isZero(Equipment.contains(LookupConstants.secondaryGear) ? 1 : 0)) {
-            Inventory.getFirst(LookupConstants.secondaryGear).interact(strings[constants[39]]);
+        if (isNonZero(Inventory.contains(LookupConstants.tableArray2) ? 1 : 0) && isZero(Equipment.contains(LookupConstants.tableArray2) ? 1 : 0)) {
+            Inventory.getFirst(LookupConstants.tableArray2).interact(strings[constants[39]]);
             Time.sleepTicks(constants[1]);
         }
     }

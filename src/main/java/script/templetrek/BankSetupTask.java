@@ -23,7 +23,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankSetupTask implements Requirement {
+public class BankSetupTask implements TextSource {
 
     private static int[] intConstants;
     private static void initConstants() {
@@ -226,7 +226,7 @@ public class BankSetupTask implements Requirement {
                     BankWalker.withdrawIfPresent(firstItemId, intConstants[9]);
                     BankWalker.withdrawIfPresent(intConstants[13], intConstants[1]);
                 }
-                BankWalker.withdrawNoted(LookupConstants.tableArray20, intConstants[1]);
+                BankWalker.withdrawUntilHeld(LookupConstants.tableArray20, intConstants[1]);
             }
         }
     }
@@ -234,7 +234,7 @@ public class BankSetupTask implements Requirement {
     public static void runTask() {
         if (stopped != (intConstants[0] != 0)) {
             AccBuilderTempleTrek.status = decodedStrings[intConstants[0]];
-            TaskRunner.processOrders(pendingTasks);
+            TaskRunner.run(pendingTasks);
             if (pendingTasks.size() < intConstants[1]) {
                 System.out.println(decodedStrings[intConstants[1]]);
                 stopped = intConstants[0] != 0;
@@ -311,7 +311,7 @@ public class BankSetupTask implements Requirement {
                             BankWalker.withdrawIfPresent(intConstants[13], intConstants[1]);
                         }
                         if (AccBuilderTempleTrek.unusedFlag != (intConstants[0] != 0)) {
-                            BankWalker.withdrawNoted(LookupConstants.tableArray20, intConstants[1]);
+                            BankWalker.withdrawUntilHeld(LookupConstants.tableArray20, intConstants[1]);
                         }
                     }
                 }
@@ -343,10 +343,10 @@ public class BankSetupTask implements Requirement {
                         }
                     }
                     if (retryCount < intConstants[1]) {
-                        AccountState.reportCount += intConstants[1];
+                        AccountState.pending += intConstants[1];
                         AccountState.report(AccBuilderTempleTrek.discordId);
                         retryCount += intConstants[1];
-                        AccountState.reportCount = intConstants[0];
+                        AccountState.pending = intConstants[0];
                         stuckFlag = intConstants[0] != 0;
                     }
                     NpcDialogHelper.talkToNpc(decodedStrings[intConstants[20]], actionNames);

@@ -26,7 +26,7 @@ public class BankWalkTask implements TextSource {
     private static final String[] stageLabels;
     private static int[] intTable;
     private static String[] strings;
-    public static List<BankRequest> requiredItems;
+    public static List<PriceRange> requiredItems;
     static int walkStep;
     static int depositStep;
     static boolean walkedOnce;
@@ -59,7 +59,7 @@ public class BankWalkTask implements TextSource {
 
     @Override
     public boolean isValid() {
-        return isEqual(ItemActions.getState(intTable[3]), intTable[4]);
+        return isEqual(TempleTrekScript2.getVarp(intTable[3]), intTable[4]);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class BankWalkTask implements TextSource {
     public static void process() {
         if (isNonZero(finished ? 1 : 0)) {
             AccBuilderTempleTrek.status = strings[0];
-            RequestProcessor.processRequests(requiredItems);
+            TaskRunner.run(requiredItems);
             if (isLess(requiredItems.size(), intTable[1])) {
                 System.out.println(strings[1]);
                 finished = intTable[0] != 0;
@@ -90,16 +90,16 @@ public class BankWalkTask implements TextSource {
         if (isZero(finished ? 1 : 0)) {
             if (isZero(hasStarterItems() ? 1 : 0)
                     && isGreater(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intTable[2])
-                    && isLess(ItemActions.getState(intTable[3]), intTable[4])) {
+                    && isLess(TempleTrekScript2.getVarp(intTable[3]), intTable[4])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[2];
-                    BankActions.walkToBank(nearest);
+                    BankWalker.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[3];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openBank();
+                        BankWalker.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[6]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -111,23 +111,23 @@ public class BankWalkTask implements TextSource {
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[4]);
                         }
-                        if (isZero(ItemActions.hasItems(new int[]{intTable[7], intTable[8], intTable[9], intTable[10]}) ? 1 : 0)) {
+                        if (isZero(TempleTrekScript2.findBankedItem(new int[]{intTable[7], intTable[8], intTable[9], intTable[10]}) ? 1 : 0)) {
                             addBankRequirements();
                             System.out.println(strings[4]);
                             finished = intTable[1] != 0;
                             return;
                         }
                         if (isNonZero(AccBuilderTempleTrek.unusedFlag ? 1 : 0)) {
-                            BankActions.withdrawItem(ItemIds.extraItem, intTable[1]);
+                            BankWalker.withdrawUntilHeld(LookupConstants.tableArray20, intTable[1]);
                         }
-                        if (isNonZero(ItemActions.hasItems(new int[]{intTable[7], intTable[8], intTable[9], intTable[10]}) ? 1 : 0)) {
-                            BankActions.withdrawItems(new int[]{intTable[7], intTable[8], intTable[9], intTable[10]});
+                        if (isNonZero(TempleTrekScript2.findBankedItem(new int[]{intTable[7], intTable[8], intTable[9], intTable[10]}) ? 1 : 0)) {
+                            BankWalker.withdrawOne(new int[]{intTable[7], intTable[8], intTable[9], intTable[10]});
                         }
                     }
                 }
             }
             if ((!isZero(hasStarterItems() ? 1 : 0) || isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intTable[2]))
-                    && isLess(ItemActions.getState(intTable[3]), intTable[4])) {
+                    && isLess(TempleTrekScript2.getVarp(intTable[3]), intTable[4])) {
                 AccBuilderTempleTrek.status = strings[5];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intTable[5])) {
                     walkStep = intTable[0];
@@ -135,22 +135,22 @@ public class BankWalkTask implements TextSource {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intTable[5])) {
                     if (isLess(walkStep, intTable[1])) {
-                        Progress.step += intTable[1];
-                        Progress.report(AccBuilderTempleTrek.discordId);
+                        AccountState.pending += intTable[1];
+                        AccountState.report(AccBuilderTempleTrek.discordId);
                         walkStep += intTable[1];
-                        Progress.step = intTable[0];
+                        AccountState.pending = intTable[0];
                         walkedOnce = intTable[0] != 0;
                     }
                     AccBuilderTempleTrek.status = strings[6];
                     if (isLess(depositStep, intTable[1])) {
-                        ItemActions.prepare();
+                        TempleTrekScript2.closeBank();
                         depositStep += intTable[1];
                     }
-                    ChatHelper.handleDialogue(strings[7], stageLabels);
+                    NpcDialogHelper.talkToNpc(strings[7], stageLabels);
                 }
 
             }
-            ChatHelper.continueDialogue(new String[intTable[0]]);
+            NpcDialogHelper.chooseOrContinue(new String[intTable[0]]);
         }
     }
 
@@ -161,27 +161,27 @@ public class BankWalkTask implements TextSource {
 
     private static void addBankRequirements() {
         if (isZero(Bank.contains(new int[]{primaryItemId}) ? 1 : 0)) {
-            BankRequest request = new BankRequest(primaryItemId, intTable[1], intTable[6]);
+            PriceRange request = new PriceRange(primaryItemId, intTable[1], intTable[6]);
             requiredItems.add(request);
         }
         if (isZero(Bank.contains(new int[]{secondaryItemId}) ? 1 : 0)) {
-            BankRequest request = new BankRequest(secondaryItemId, intTable[1], intTable[6]);
+            PriceRange request = new PriceRange(secondaryItemId, intTable[1], intTable[6]);
             requiredItems.add(request);
         }
         if (isZero(Bank.contains(new int[]{tertiaryItemId}) ? 1 : 0)) {
-            BankRequest request = new BankRequest(tertiaryItemId, intTable[1], intTable[6]);
+            PriceRange request = new PriceRange(tertiaryItemId, intTable[1], intTable[6]);
             requiredItems.add(request);
         }
         if (isZero(Bank.contains(new int[]{intTable[10]}) ? 1 : 0)) {
-            BankRequest request = new BankRequest(intTable[10], intTable[14], intTable[15]);
+            PriceRange request = new PriceRange(intTable[10], intTable[14], intTable[15]);
             requiredItems.add(request);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[9])) ? 1 : 0)) {
-            BankRequest request = new BankRequest(intTable[16], intTable[11], intTable[17]);
+            PriceRange request = new PriceRange(intTable[16], intTable[11], intTable[17]);
             requiredItems.add(request);
         }
         if (isZero(Bank.contains(new int[]{intTable[18]}) ? 1 : 0)) {
-            BankRequest request = new BankRequest(intTable[18], intTable[19], intTable[20]);
+            PriceRange request = new PriceRange(intTable[18], intTable[19], intTable[20]);
             requiredItems.add(request);
         }
     }

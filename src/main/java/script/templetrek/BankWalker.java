@@ -191,14 +191,14 @@ public class BankWalker {
 				Time.sleepTicks(constants[13]);
 			}
 		}
-		if (isNonZero(Inventory.contains(ItemTables.tableArray20) ? 1 : 0)
-				&& isZero(Equipment.contains(ItemTables.tableArray20) ? 1 : 0)) {
-			Inventory.getFirst(ItemTables.tableArray20).interact(lookupStrings[constants[14]]);
+		if (isNonZero(Inventory.contains(LookupConstants.tableArray20) ? 1 : 0)
+				&& isZero(Equipment.contains(LookupConstants.tableArray20) ? 1 : 0)) {
+			Inventory.getFirst(LookupConstants.tableArray20).interact(lookupStrings[constants[14]]);
 			Time.sleepTicks(constants[14]);
 		}
-		if (isNonZero(Inventory.contains(ItemTables.tableArray3) ? 1 : 0)
-				&& isZero(Equipment.contains(ItemTables.tableArray3) ? 1 : 0)) {
-			Inventory.getFirst(ItemTables.tableArray3).interact(lookupStrings[constants[15]]);
+		if (isNonZero(Inventory.contains(LookupConstants.tableArray3) ? 1 : 0)
+				&& isZero(Equipment.contains(LookupConstants.tableArray3) ? 1 : 0)) {
+			Inventory.getFirst(LookupConstants.tableArray3).interact(lookupStrings[constants[15]]);
 			Time.sleepTicks(constants[14]);
 		}
 		if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(varrockPoint), constants[11])
@@ -222,7 +222,7 @@ public class BankWalker {
 			return;
 		}
 		if ((isNonZero(varrockArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-			Movement.walkTo(TaskRunner.varrockDestination);
+			Movement.walkTo(TaskRunner.homePoint);
 			Time.sleepTicks(constants[14]);
 			return;
 		}

@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankingTask implements Requirement {
+public class BankingTask implements TextSource {
 
     private static String[] stringTable;
 
@@ -118,7 +118,7 @@ public class BankingTask implements Requirement {
     @Override
     public boolean isValid() {
         // progress value 144 reaching 100 marks this task as done
-        if (isAtLeast(GameUtils.getVarp(144), 100)) {
+        if (isAtLeast(TempleTrekScript2.getVarp(144), 100)) {
             return true;
         }
         return false;
@@ -130,7 +130,7 @@ public class BankingTask implements Requirement {
 
     private static void queueBankItems() {
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            PriceRange step = new PriceRange(12625, 5, PriceConfig.potionPrice);
+            PriceRange step = new PriceRange(12625, 5, DialogTuning.dialogTimeoutTicks);
             pendingSteps.add(step);
         }
 
@@ -176,18 +176,18 @@ public class BankingTask implements Requirement {
                     Time.sleepTicks(2);
                 }
 
-                if (isZero(GameUtils.findBankedItem(new int[]{753}) ? 1 : 0)) {
+                if (isZero(TempleTrekScript2.findBankedItem(new int[]{753}) ? 1 : 0)) {
                     queueBankItems();
                     System.out.println(stringTable[39]);
                     running = true;
                     return;
                 }
 
-                if (isNonZero(GameUtils.findBankedItem(new int[]{753}) ? 1 : 0)) {
+                if (isNonZero(TempleTrekScript2.findBankedItem(new int[]{753}) ? 1 : 0)) {
                     BankWalker.withdrawIfPresent(753, 1);
-                    BankWalker.withdrawUntilHeld(LookupConstants.runEnergyItems, 2);
+                    BankWalker.withdrawUntilHeld(LookupConstants.tableArray10, 2);
                     BankWalker.withdrawIfPresent(8007, 10);
-                    BankWalker.withdrawUntilHeld(LookupConstants.wearableItems, 1);
+                    BankWalker.withdrawUntilHeld(LookupConstants.tableArray20, 1);
                 }
             }
 
@@ -207,8 +207,8 @@ public class BankingTask implements Requirement {
         if (isZero(running ? 1 : 0)) {
 
 
-            if (isNonZero(Inventory.contains(LookupConstants.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(LookupConstants.runEnergyItems).interact(stringTable[2]);
+            if (isNonZero(Inventory.contains(LookupConstants.tableArray10) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
+                Inventory.getFirst(LookupConstants.tableArray10).interact(stringTable[2]);
                 Time.sleepTicks(1);
             }
 
@@ -218,7 +218,7 @@ public class BankingTask implements Requirement {
             }
             //Banking
             if (isZero(inventoryHasKey() ? 1 : 0) || Inventory.getCount(995) > 0) {
-                if (isLess(GameUtils.getVarp(144), 1)) {
+                if (isLess(TempleTrekScript2.getVarp(144), 1)) {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderTempleTrek.status = stringTable[3];
@@ -242,18 +242,18 @@ public class BankingTask implements Requirement {
                                 Time.sleepTicks(2);
                             }
 
-                            if (isZero(GameUtils.findBankedItem(new int[]{753}) ? 1 : 0)) {
+                            if (isZero(TempleTrekScript2.findBankedItem(new int[]{753}) ? 1 : 0)) {
                                 queueBankItems();
                                 System.out.println(stringTable[5]);
                                 running = true;
                                 return;
                             }
 
-                            if (isNonZero(GameUtils.findBankedItem(new int[]{753}) ? 1 : 0)) {
+                            if (isNonZero(TempleTrekScript2.findBankedItem(new int[]{753}) ? 1 : 0)) {
                                 BankWalker.withdrawIfPresent(753, 1);
-                                BankWalker.withdrawUntilHeld(LookupConstants.runEnergyItems, 2);
+                                BankWalker.withdrawUntilHeld(LookupConstants.tableArray10, 2);
                                 BankWalker.withdrawIfPresent(8007, 10);
-                                BankWalker.withdrawUntilHeld(LookupConstants.wearableItems, 1);
+                                BankWalker.withdrawUntilHeld(LookupConstants.tableArray20, 1);
                             }
                         }
 
@@ -262,12 +262,12 @@ public class BankingTask implements Requirement {
                 }
             }
 
-            if (isNonZero(inventoryHasKey() ? 1 : 0) && isLess(GameUtils.getVarp(144), 1)) {
+            if (isNonZero(inventoryHasKey() ? 1 : 0) && isLess(TempleTrekScript2.getVarp(144), 1)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spawnPoint), 8)) {
                     AccBuilderTempleTrek.status = stringTable[6];
 
                     if (isLess(walkAttempts, 1)) {
-                        GameUtils.closeBank();
+                        TempleTrekScript2.closeBank();
                         walkAttempts += 1;
                     }
 
@@ -280,11 +280,11 @@ public class BankingTask implements Requirement {
                 }
             }
 
-            if (isEqual(GameUtils.getVarp(144), 10)) {
+            if (isEqual(TempleTrekScript2.getVarp(144), 10)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), 2)) {
 
-                    if (isNonZero(Inventory.contains(LookupConstants.wearableItems) ? 1 : 0) && isZero(Equipment.contains(LookupConstants.wearableItems) ? 1 : 0)) {
-                        Inventory.getFirst(LookupConstants.wearableItems).interact(stringTable[9]);
+                    if (isNonZero(Inventory.contains(LookupConstants.tableArray20) ? 1 : 0) && isZero(Equipment.contains(LookupConstants.tableArray20) ? 1 : 0)) {
+                        Inventory.getFirst(LookupConstants.tableArray20).interact(stringTable[9]);
                         Time.sleepTicks(1);
                     }
 
@@ -304,7 +304,7 @@ public class BankingTask implements Requirement {
             }
 
 
-            if (isEqual(GameUtils.getVarp(144), 20)) {
+            if (isEqual(TempleTrekScript2.getVarp(144), 20)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spawnPoint), 8)) {
                     AccBuilderTempleTrek.status = stringTable[14];
                     Movement.walkTo(spawnPoint);
@@ -316,7 +316,7 @@ public class BankingTask implements Requirement {
                     NpcDialogHelper.talkToNpc(stringTable[16], actions);
                 }
             }
-            if (isEqual(GameUtils.getVarp(144), 30)) {
+            if (isEqual(TempleTrekScript2.getVarp(144), 30)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entrancePoint), 5)) {
                     AccBuilderTempleTrek.status = stringTable[17];
                     Movement.walkTo(entrancePoint);
@@ -329,7 +329,7 @@ public class BankingTask implements Requirement {
                 NpcDialogHelper.chooseOrContinue(actions);
             }
 
-            if (isEqual(GameUtils.getVarp(144), 40)) {
+            if (isEqual(TempleTrekScript2.getVarp(144), 40)) {
                 if (isZero(inventoryHasKey() ? 1 : 0)) {
                     useNearestBank();
                 }
@@ -348,7 +348,7 @@ public class BankingTask implements Requirement {
             }
 
 
-            if (isEqual(GameUtils.getVarp(144), 50)) {
+            if (isEqual(TempleTrekScript2.getVarp(144), 50)) {
                 if (isZero(Inventory.contains(stringTable[23]) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(exitPoint), 5)) {
                     if (isZero(inventoryHasKey() ? 1 : 0)) {
                         useNearestBank();
@@ -363,7 +363,7 @@ public class BankingTask implements Requirement {
                 }
             }
 
-            if (isEqual(GameUtils.getVarp(144), 50)) {
+            if (isEqual(TempleTrekScript2.getVarp(144), 50)) {
                 if (isZero(Inventory.contains(stringTable[25]) ? 1 : 0) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitPoint), 5)) {
                     dialogStep = 0;
                     AccBuilderTempleTrek.status = stringTable[26];
@@ -372,12 +372,12 @@ public class BankingTask implements Requirement {
                 }
             }
 
-            if (isEqual(GameUtils.getVarp(144), 50)) {
+            if (isEqual(TempleTrekScript2.getVarp(144), 50)) {
                 if (isNonZero(Inventory.contains(stringTable[28]) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), 2)) {
 
-                        if (isNonZero(Inventory.contains(LookupConstants.wearableItems) ? 1 : 0) && isZero(Equipment.contains(LookupConstants.wearableItems) ? 1 : 0)) {
-                            Inventory.getFirst(LookupConstants.wearableItems).interact(stringTable[29]);
+                        if (isNonZero(Inventory.contains(LookupConstants.tableArray20) ? 1 : 0) && isZero(Equipment.contains(LookupConstants.tableArray20) ? 1 : 0)) {
+                            Inventory.getFirst(LookupConstants.tableArray20).interact(stringTable[29]);
                             Time.sleepTicks(1);
                         }
 
@@ -401,7 +401,7 @@ public class BankingTask implements Requirement {
                 }
             }
 
-            if (isEqual(GameUtils.getVarp(144), 60)) {
+            if (isEqual(TempleTrekScript2.getVarp(144), 60)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spawnPoint), 8) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderTempleTrek.status = stringTable[34];
                     Movement.walkTo(spawnPoint);
@@ -411,10 +411,10 @@ public class BankingTask implements Requirement {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(spawnPoint), 8)) {
                     AccBuilderTempleTrek.status = stringTable[35];
                     if (isLess(dialogStep, 1)) {
-                        AccountState.progressCount += 1;
-                        AccountState.sendUpdate(AccBuilderTempleTrek.discordId);
+                        AccountState.pending += 1;
+                        AccountState.report(AccBuilderTempleTrek.discordId);
                         dialogStep += 1;
-                        AccountState.progressCount = 0;
+                        AccountState.pending = 0;
                         resetFlag = false;
                     }
 
@@ -424,7 +424,7 @@ public class BankingTask implements Requirement {
 
             }
             NpcDialogHelper.chooseOrContinue(actions);
-            System.out.println("" + GameUtils.getVarp(144));
+            System.out.println("" + TempleTrekScript2.getVarp(144));
         }
     }
 

@@ -161,10 +161,10 @@ public class BankingTask2 implements TextSource {
                     }
 
                     if(isLess(walkAttempts, intConstants[1])) {
-                        AccountState.counter += intConstants[1];
-                        AccountState.save(AccBuilderTempleTrek.discordId);
+                        AccountState.pending += intConstants[1];
+                        AccountState.report(AccBuilderTempleTrek.discordId);
                         walkAttempts += intConstants[1];
-                        AccountState.counter = intConstants[0];
+                        AccountState.pending = intConstants[0];
                         hasReset = (intConstants[0] != 0);
                     }
 

@@ -306,7 +306,7 @@ public class ConstructionBuilder implements TextSource {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderTempleTrek.status = messages[constants[0]];
 
-            TaskRunner.process(plans);
+            TaskRunner.run(plans);
             if (isLessThan(plans.size(), constants[1])) {
                 System.out.println(messages[constants[1]]);
                 running = constants[0] != 0;
@@ -426,7 +426,7 @@ public class ConstructionBuilder implements TextSource {
                         Time.sleepTicks(constants[3]);
                     }
                 }
-                if (isLessThan(GameUtils.itemCount(constants[31]), constants[1])) {
+                if (isLessThan(TempleTrekScript2.itemCount(constants[31]), constants[1])) {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -440,7 +440,7 @@ public class ConstructionBuilder implements TextSource {
                         NpcDialogHelper.talkToNpc(messages[constants[34]], args);
                     }
                 }
-                if (isPositive(GameUtils.itemCount(constants[31]))) {
+                if (isPositive(TempleTrekScript2.itemCount(constants[31]))) {
                     if (isNotNull(TileObjects.getNearest(constants[35]))) {
                         AccBuilderTempleTrek.status = messages[constants[36]];
                         TileObjects.getNearest(constants[35]).interact(messages[constants[37]]);
@@ -753,7 +753,7 @@ public class ConstructionBuilder implements TextSource {
     private static void loadBuildPlans() {
         if (isLessThan(Skills.getLevel(Skill.CONSTRUCTION), constants[16])) {
             if (isZero(Bank.contains(constants[19]) ? 1 : 0) || isLessThan(Bank.getFirst(constants[19]).getQuantity(), constants[67])) {
-                PriceRange plan = new PriceRange(constants[19], constants[121], GameUtils.randomBetween(constants[122], constants[123]));
+                PriceRange plan = new PriceRange(constants[19], constants[121], TempleTrekScript2.randomBetween(constants[122], constants[123]));
                 plans.add(plan);
             }
             if (isZero(Bank.contains(constants[17]) ? 1 : 0) || isLessThan(Bank.getFirst(constants[17]).getQuantity(), constants[121])) {

@@ -31,7 +31,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 
-public class CorsairQuestScript implements Requirement
+public class CorsairQuestScript implements TextSource
 {
     public static List<PriceRange> bankRequests;
     static boolean stageOne;
@@ -168,7 +168,7 @@ public class CorsairQuestScript implements Requirement
         }
 
         if (isNonZero(active ? 1 : 0)) {
-            TaskRunner.processRequests(bankRequests);
+            TaskRunner.run(bankRequests);
             if (isLess(bankRequests.size(), numbers[4])) {
                 System.out.println(strings[numbers[9]]);
                 active = false;
@@ -202,7 +202,7 @@ public class CorsairQuestScript implements Requirement
                         requiredIds[numbers[5]] = numbers[14];
                         requiredIds[numbers[6]] = numbers[15];
                         requiredIds[numbers[7]] = numbers[16];
-                        if (isZero(ItemActions.holdsAll(requiredIds) ? 1 : 0)) {
+                        if (isZero(TempleTrekScript2.findBankedItem(requiredIds) ? 1 : 0)) {
                             queueBankRequests();
                             System.out.println(strings[numbers[6]]);
                             active = true;
@@ -214,7 +214,7 @@ public class CorsairQuestScript implements Requirement
                         withdrawIds[numbers[5]] = numbers[14];
                         withdrawIds[numbers[6]] = numbers[15];
                         withdrawIds[numbers[7]] = numbers[16];
-                        if (isNonZero(ItemActions.holdsAll(withdrawIds) ? 1 : 0)) {
+                        if (isNonZero(TempleTrekScript2.findBankedItem(withdrawIds) ? 1 : 0)) {
                             BankWalker.withdrawIfPresent(numbers[12], numbers[17]);
                             BankWalker.withdrawIfPresent(numbers[13], numbers[17]);
                             BankWalker.withdrawIfPresent(numbers[14], numbers[4]);
@@ -962,7 +962,7 @@ public class CorsairQuestScript implements Requirement
                             Inventory.getFirst(equipIds).interact(strings[numbers[231]]);
                         }
                     }
-                    if (isNegative(compareDouble(ItemActions.getHitpointsPercent(), 55.0))) {
+                    if (isNegative(compareDouble(TempleTrekScript2.getHitpointsPercent(), 55.0))) {
                         int[] foodIds = new int[numbers[4]];
                         foodIds[numbers[9]] = numbers[18];
                         if (isNonZero(Inventory.contains(foodIds) ? 1 : 0)) {
@@ -1010,7 +1010,7 @@ public class CorsairQuestScript implements Requirement
                     AccBuilderTempleTrek.status = strings[numbers[241]];
                     if (isLess(deliveries, numbers[4])) {
                         AccountState.pending += numbers[4];
-                        AccountState.send(AccBuilderTempleTrek.discordId);
+                        AccountState.report(AccBuilderTempleTrek.discordId);
                         deliveries += numbers[4];
                         AccountState.pending = numbers[9];
                         cabinOpened = false;

@@ -562,7 +562,7 @@ implements TextSource {
 
     public static void runTask() {
         if (DemonSlayerScript.isNonZero(active ? 1 : 0)) {
-            TaskRunner.runAll(requirements);
+            TaskRunner.run(requirements);
             if (DemonSlayerScript.lessThan(requirements.size(), intConstants[1])) {
                 System.out.println(strings[intConstants[0]]);
                 active = intConstants[0] != 0;
@@ -598,7 +598,7 @@ implements TextSource {
                         supplyIds[intConstants[0]] = intConstants[6];
                         supplyIds[intConstants[1]] = intConstants[7];
                         supplyIds[intConstants[3]] = intConstants[8];
-                        if (DemonSlayerScript.isZero(TempleTrekScript2.findBankedItemOf(supplyIds) ? 1 : 0)) {
+                        if (DemonSlayerScript.isZero(TempleTrekScript2.findBankedItem(supplyIds) ? 1 : 0)) {
                             DemonSlayerScript.collectRequirements();
                             System.out.println(strings[intConstants[5]]);
                             active = intConstants[1] != 0;
@@ -620,7 +620,7 @@ implements TextSource {
                         neededIds[intConstants[0]] = intConstants[6];
                         neededIds[intConstants[1]] = intConstants[7];
                         neededIds[intConstants[3]] = intConstants[8];
-                        if (DemonSlayerScript.isNonZero(TempleTrekScript2.findBankedItemOf(neededIds) ? 1 : 0)) {
+                        if (DemonSlayerScript.isNonZero(TempleTrekScript2.findBankedItem(neededIds) ? 1 : 0)) {
                             if (DemonSlayerScript.isZero(Equipment.contains(LookupConstants.tableArray6) ? 1 : 0) && DemonSlayerScript.isZero(Inventory.contains(LookupConstants.tableArray6) ? 1 : 0)) {
                                 BankWalker.withdrawUntilHeld(LookupConstants.tableArray6, intConstants[1]);
                             }
@@ -943,7 +943,7 @@ implements TextSource {
                     if (DemonSlayerScript.isNotNull(NPCs.getNearest(dialogNpcNames))) {
                         if (DemonSlayerScript.lessThan(dialogAttempts, intConstants[1]) && DemonSlayerScript.isZero(needsSync ? 1 : 0)) {
                             AccountState.pending += intConstants[1];
-                            AccountState.record(AccBuilderTempleTrek.discordId);
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             dialogAttempts += intConstants[1];
                             AccountState.pending = intConstants[0];
                             needsSync = intConstants[1] != 0;

@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class GearBankTask implements Requirement {
+public class GearBankTask implements TextSource {
 
     private static String[] strings;
     private static int[] ints;
@@ -297,7 +297,7 @@ public class GearBankTask implements Requirement {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isValid() {
         return isAtLeast(Skills.getLevel(Skill.DEFENCE), ints[2]);
     }
 
@@ -330,7 +330,7 @@ public class GearBankTask implements Requirement {
     public static void runStep() {
         if (isNonZero(finished ? 1:0)) {
             AccBuilderTempleTrek.status = strings[ints[0]];
-            TaskRunner.process(bankItems);
+            TaskRunner.run(bankItems);
             if (isLessThan(bankItems.size(), ints[1])) {
                 System.out.println(strings[ints[1]]);
                 finished = ints[0] != 0;

@@ -63,7 +63,7 @@ public class IceMountainTask implements TextSource
 	{
 		if (finished)
 		{
-			TaskRunner.process(requirements);
+			TaskRunner.run(requirements);
 			if (requirements.size() < values[0x0005])
 			{
 				System.out.println(strings[values[0x0004]]);
@@ -117,7 +117,7 @@ public class IceMountainTask implements TextSource
 							Time.sleepTicks(values[0x0006]);
 						}
 
-						if (!TempleTrekScript2.bankContainsAll(new int[]{
+						if (!TempleTrekScript2.findBankedItem(new int[]{
 							values[0x000e],
 							values[0x000f],
 							values[0x0010],
@@ -133,7 +133,7 @@ public class IceMountainTask implements TextSource
 							return;
 						}
 
-						if (TempleTrekScript2.bankContainsAll(new int[]{
+						if (TempleTrekScript2.findBankedItem(new int[]{
 							values[0x000e],
 							values[0x000f],
 							values[0x0010],
@@ -163,17 +163,17 @@ public class IceMountainTask implements TextSource
 				}
 			}
 
-			if (Inventory.contains(LookupConstants.staminaPotions) &&
+			if (Inventory.contains(LookupConstants.tableArray10) &&
 				(Movement.getRunEnergy() < values[0x001e]))
 			{
-				Inventory.getFirst(LookupConstants.staminaPotions).interact(strings[values[0x0013]]);
+				Inventory.getFirst(LookupConstants.tableArray10).interact(strings[values[0x0013]]);
 				Time.sleepTicks(values[0x0005]);
 			}
 
 			if (Prayers.getPoints() < values[0x001f] &&
-				Inventory.contains(LookupConstants.prayerPotions))
+				Inventory.contains(LookupConstants.tableArray7))
 			{
-				Inventory.getFirst(LookupConstants.prayerPotions).interact(strings[values[0x0015]]);
+				Inventory.getFirst(LookupConstants.tableArray7).interact(strings[values[0x0015]]);
 				Time.sleepTicks(values[0x0006]);
 			}
 
@@ -432,7 +432,7 @@ public class IceMountainTask implements TextSource
 					Time.sleepTicks(values[0x000c]);
 				}
 
-				if (TempleTrekScript2.getHealthPercent() < 50.0)
+				if (TempleTrekScript2.getHitpointsPercent() < 50.0)
 				{
 					if (Inventory.contains(values[0x001c]))
 					{
@@ -449,7 +449,7 @@ public class IceMountainTask implements TextSource
 				if (loopCount < values[0x0005])
 				{
 					AccountState.pending += values[0x0005];
-					AccountState.save(AccBuilderTempleTrek.discordId);
+					AccountState.report(AccBuilderTempleTrek.discordId);
 					loopCount += values[0x0005];
 					AccountState.pending = values[0x0004];
 					finishedLoop = false;
@@ -713,7 +713,7 @@ public class IceMountainTask implements TextSource
 
 		if (!Bank.contains(values[0x000f]))
 		{
-			requirements.add(new PriceRange(values[0x000f], values[0x000c], ItemPrices.staminaPotionPrice));
+			requirements.add(new PriceRange(values[0x000f], values[0x000c], DialogTuning.dialogTimeoutTicks));
 		}
 
 		if (!Bank.contains(values[0x000e]) ||

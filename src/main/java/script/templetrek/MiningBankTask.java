@@ -97,7 +97,7 @@ public class MiningBankTask implements TextSource {
 
         if (done) {
             AccBuilderTempleTrek.status = strings[constants[0]];
-            TaskRunner.processRequests(priceRanges);
+            TaskRunner.run(priceRanges);
             if (priceRanges.size() < constants[1]) {
                 System.out.println(strings[constants[1]]);
                 done = constants[0] != 0;
@@ -167,17 +167,17 @@ public class MiningBankTask implements TextSource {
                             BankWalker.withdrawIfPresent(constants[18], constants[1]);
                         }
                         BankWalker.withdrawIfPresent(constants[19], constants[1]);
-                        ItemActions.processItem(constants[11]);
-                        ItemActions.processItem(constants[12]);
-                        ItemActions.processItem(constants[13]);
-                        ItemActions.processItem(constants[14]);
-                        ItemActions.processItem(constants[15]);
+                        TempleTrekScript2.processInventoryItem(constants[11]);
+                        TempleTrekScript2.processInventoryItem(constants[12]);
+                        TempleTrekScript2.processInventoryItem(constants[13]);
+                        TempleTrekScript2.processInventoryItem(constants[14]);
+                        TempleTrekScript2.processInventoryItem(constants[15]);
                         Time.sleepTicks(constants[1]);
-                        ItemActions.processItem(ITEM_17);
-                        ItemActions.processItem(constants[20]);
-                        ItemActions.processItem(constants[16]);
-                        ItemActions.processItem(constants[18]);
-                        ItemActions.processItem(constants[19]);
+                        TempleTrekScript2.processInventoryItem(ITEM_17);
+                        TempleTrekScript2.processInventoryItem(constants[20]);
+                        TempleTrekScript2.processInventoryItem(constants[16]);
+                        TempleTrekScript2.processInventoryItem(constants[18]);
+                        TempleTrekScript2.processInventoryItem(constants[19]);
                         Time.sleepTicks(constants[3]);
                         if (Bank.isOpen() == (constants[0] != 0)) {
                             BankWalker.openNearestBank();

@@ -49,7 +49,7 @@ public class NpcDialogHelper {
 	private static final int NPC_DIALOG_GROUP;
 	private static final int OPTION_DIALOG_GROUP;
 
-	public static void chooseOrContinue(String[] options) {
+	public static void chooseOrContinue(String... options) {
 		// Choose option OR continue
 		if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
 			Dialog.chooseOption(options);
@@ -73,7 +73,7 @@ public class NpcDialogHelper {
 
 	public static void talkToNpc(String npcName, String[] options) {
 		// Interact with the NPC while no continue or option prompt is shown
-		if (isLessThan(ItemActions.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0)
+		if (isLessThan(TempleTrekScript2.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0)
 				&& isZero(Dialog.isViewingOptions() ? 1 : 0)) {
 			List<NPC> npc = NPCs.getAll(new String[] { npcName });
 
@@ -153,7 +153,7 @@ public class NpcDialogHelper {
 
 	public static void talkToNpcFull(String npcName, String[] options, boolean noticeDialog) {
 		// Interact with the NPC while no continue or option prompt is shown
-		if (isLessThan(ItemActions.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0)
+		if (isLessThan(TempleTrekScript2.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0)
 				&& isZero(Dialog.isViewingOptions() ? 1 : 0)) {
 			List<NPC> npc = NPCs.getAll(new String[] { npcName });
 

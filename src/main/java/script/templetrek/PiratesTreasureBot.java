@@ -95,7 +95,7 @@ public class PiratesTreasureBot implements TextSource {
     }
 
     private static boolean hasRequiredItems() {
-        return isNonZero((Inventory.contains(ints[14]) ? ints[1] : ints[0]) & (Inventory.contains(strings[62]) ? ints[1] : ints[0]) & (isNonZero(Inventory.contains(ints[11]) ? ints[1] : ints[0]) ? ints[1] : ints[0]) & ints[1]);
+        return isNonZero((Inventory.contains(ints[14]) ? ints[1] : ints[0]) & (Inventory.contains(strings[ints[62]]) ? ints[1] : ints[0]) & (isNonZero(Inventory.contains(ints[11]) ? ints[1] : ints[0]) ? ints[1] : ints[0]) & ints[1]);
     }
 
     @Override
@@ -105,31 +105,31 @@ public class PiratesTreasureBot implements TextSource {
 
     public static void tick() {
         if (isNonZero(active ? ints[1] : ints[0])) {
-            AccBuilderTempleTrek.status = strings[0];
+            AccBuilderTempleTrek.status = strings[ints[0]];
             TaskRunner.run(withdrawPlan);
             if (isLess(withdrawPlan.size(), ints[1])) {
-                System.out.println(strings[1]);
+                System.out.println(strings[ints[1]]);
                 active = ints[0] != 0;
             }
         }
         if (isZero(active ? ints[1] : ints[0])) {
-            if (isNonZero(Inventory.contains(LookupConstants.energyPotions) ? ints[1] : ints[0]) && isLess(Movement.getRunEnergy(), ints[2])) {
-                Inventory.getFirst(LookupConstants.energyPotions).interact(strings[3]);
+            if (isNonZero(Inventory.contains(LookupConstants.tableArray10) ? ints[1] : ints[0]) && isLess(Movement.getRunEnergy(), ints[2])) {
+                Inventory.getFirst(LookupConstants.tableArray10).interact(strings[ints[3]]);
                 Time.sleepTicks(ints[1]);
             }
             if (isNegative(compareDoubles(TempleTrekScript2.getHitpointsPercent(), 70.0)) && isNonZero(Inventory.contains(ints[4]) ? ints[1] : ints[0])) {
-                Inventory.getFirst(ints[4]).interact(strings[5]);
+                Inventory.getFirst(ints[4]).interact(strings[ints[5]]);
             }
             if (isZero(Movement.isRunEnabled() ? ints[1] : ints[0]) && isPositive(Movement.getRunEnergy())) Movement.toggleRun();
             if (isZero(hasRequiredItems() ? ints[1] : ints[0]) && isZero(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()))) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? ints[1] : ints[0])) {
-                    AccBuilderTempleTrek.status = strings[6];
+                    AccBuilderTempleTrek.status = strings[ints[6]];
                     BankWalker.walkToBank(nearest);
                     Time.sleepTicks(ints[3]);
                 }
                 if (isNonNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? ints[1] : ints[0])) {
-                    AccBuilderTempleTrek.status = strings[7];
+                    AccBuilderTempleTrek.status = strings[ints[7]];
                     if (isZero(Bank.isOpen() ? ints[1] : ints[0])) {
                         BankWalker.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[8]);
@@ -145,7 +145,7 @@ public class PiratesTreasureBot implements TextSource {
                         }
                         if (isZero(TempleTrekScript2.findBankedItem(ints[10], ints[11], ints[12], ints[13], ints[14], ints[15]) ? ints[1] : ints[0])) {
                             buildWithdrawPlan();
-                            System.out.println(strings[9]);
+                            System.out.println(strings[ints[9]]);
                             active = ints[1] != 0;
                             return;
                         }
@@ -162,38 +162,38 @@ public class PiratesTreasureBot implements TextSource {
                         Bank.withdraw(ints[10], ints[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(ints[1]);
                         BankWalker.withdrawIfPresent(ints[18], ints[19]);
-                        BankWalker.withdrawUntilHeld(LookupConstants.energyPotions, ints[3]);
-                        BankWalker.withdrawUntilHeld(LookupConstants.supplyItem, ints[1]);
+                        BankWalker.withdrawUntilHeld(LookupConstants.tableArray10, ints[3]);
+                        BankWalker.withdrawUntilHeld(LookupConstants.tableArray20, ints[1]);
                     }
                 }
             }
             if (isNonZero(hasRequiredItems() ? ints[1] : ints[0]) && isZero(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entrancePoint), ints[20])) {
-                    AccBuilderTempleTrek.status = strings[21];
+                    AccBuilderTempleTrek.status = strings[ints[21]];
                     if (isNonZero(Dialog.isOpen() ? ints[1] : ints[0])) Dialog.close();
                     Movement.walkTo(entrancePoint);
                     Time.sleepTicks(ints[1]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(entrancePoint), ints[20])) {
-                    AccBuilderTempleTrek.status = strings[20];
-                    NpcDialogHelper.talkToNpc(strings[22], targetNames);
+                    AccBuilderTempleTrek.status = strings[ints[20]];
+                    NpcDialogHelper.talkToNpc(strings[ints[22]], targetNames);
                 }
             }
             if (isEqual(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()), ints[1])) {
                 interactCount = ints[0];
                 if (isZero(sailorDone ? ints[1] : ints[0])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cellarPoint), ints[5])) {
-                        AccBuilderTempleTrek.status = strings[16];
+                        AccBuilderTempleTrek.status = strings[ints[16]];
                         Movement.walkTo(cellarPoint);
                         Time.sleepTicks(ints[1]);
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(cellarPoint), ints[5])) {
-                        AccBuilderTempleTrek.status = strings[23];
-                        NpcDialogHelper.talkToNpc(strings[24], targetNames);
+                        AccBuilderTempleTrek.status = strings[ints[23]];
+                        NpcDialogHelper.talkToNpc(strings[ints[24]], targetNames);
                         List<Widget> options = Dialog.getOptions();
                         if (isZero(options.isEmpty() ? ints[1] : ints[0])) {
                             for (int i = ints[0]; isLess(i, options.size()); i++) {
-                                if (isNonZero(options.get(i).getText().contains(strings[25]) ? ints[1] : ints[0]))
+                                if (isNonZero(options.get(i).getText().contains(strings[ints[25]]) ? ints[1] : ints[0]))
                                     sailorDone = ints[1] != 0;
                             }
                         }
@@ -201,19 +201,19 @@ public class PiratesTreasureBot implements TextSource {
                 }
                 if (isNonZero(sailorDone ? ints[1] : ints[0]) && isZero(itemObtained ? ints[1] : ints[0])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(chestPoint), ints[7])) {
-                        AccBuilderTempleTrek.status = strings[26];
+                        AccBuilderTempleTrek.status = strings[ints[26]];
                         Movement.walkTo(chestPoint);
                         Time.sleepTicks(ints[1]);
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(chestPoint), ints[7])) {
-                        AccBuilderTempleTrek.status = strings[27];
+                        AccBuilderTempleTrek.status = strings[ints[27]];
                         Widget chest = Widgets.get(ints[28], ints[29], ints[3]);
                         if (isNull(chest)) {
-                            NPCs.getNearest(strings[29]).interact(strings[30]);
+                            NPCs.getNearest(strings[ints[29]]).interact(strings[ints[30]]);
                             Time.sleepTicks(ints[3]);
                         }
                         if (isNonNull(chest)) {
-                            chest.interact(strings[31]);
+                            chest.interact(strings[ints[31]]);
                             Time.sleepTicks(ints[1]);
                         }
                     }
@@ -222,18 +222,18 @@ public class PiratesTreasureBot implements TextSource {
                 }
                 if (isNonZero(sailorDone ? ints[1] : ints[0]) && isNonZero(itemObtained ? ints[1] : ints[0]) && isZero(mapFound ? ints[1] : ints[0])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cellarPoint), ints[9])) {
-                        AccBuilderTempleTrek.status = strings[33];
+                        AccBuilderTempleTrek.status = strings[ints[33]];
                         Movement.walkTo(cellarPoint);
                         Time.sleepTicks(ints[1]);
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(cellarPoint), ints[9])) {
-                        AccBuilderTempleTrek.status = strings[34];
+                        AccBuilderTempleTrek.status = strings[ints[34]];
                         if (isNonZero(Inventory.contains(ints[11]) ? ints[1] : ints[0])) {
-                            TileObjects.getNearest(strings[35]).interact(strings[36]);
+                            TileObjects.getNearest(strings[ints[35]]).interact(strings[ints[36]]);
                             Time.sleepTicks(ints[5]);
                         }
                         if (isZero(Inventory.contains(ints[11]) ? ints[1] : ints[0])) {
-                            Inventory.getFirst(ints[32]).useOn(TileObjects.getNearest(obj -> obj.hasAction(strings[74])));
+                            Inventory.getFirst(ints[32]).useOn(TileObjects.getNearest(obj -> obj.hasAction(strings[ints[74]])));
                             Time.sleepTicks(ints[5]);
                         }
                         if (isZero(Inventory.contains(ints[11]) ? ints[1] : ints[0]) && isZero(Inventory.contains(ints[32]) ? ints[1] : ints[0]))
@@ -241,17 +241,17 @@ public class PiratesTreasureBot implements TextSource {
                     }
                 }
                 if (isNonZero(mapFound ? ints[1] : ints[0]) && isNonZero(sailorDone ? ints[1] : ints[0]) && isNonZero(itemObtained ? ints[1] : ints[0]) && isZero(textConfirmed ? ints[1] : ints[0])) {
-                    AccBuilderTempleTrek.status = strings[37];
-                    NpcDialogHelper.talkToNpc(strings[38], targetNames);
+                    AccBuilderTempleTrek.status = strings[ints[37]];
+                    NpcDialogHelper.talkToNpc(strings[ints[38]], targetNames);
                     String text = Dialog.getText();
-                    if (isNonNull(text) && isNonZero(text.contains(strings[39]) ? ints[1] : ints[0]))
+                    if (isNonNull(text) && isNonZero(text.contains(strings[ints[39]]) ? ints[1] : ints[0]))
                         textConfirmed |= ints[1] != 0;
                 }
                 if (isNonZero(mapFound ? ints[1] : ints[0]) && isNonZero(sailorDone ? ints[1] : ints[0]) && isNonZero(itemObtained ? ints[1] : ints[0]) && isNonZero(textConfirmed ? ints[1] : ints[0]) && isZero(optionConfirmed ? ints[1] : ints[0])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), ints[5])) {
-                        AccBuilderTempleTrek.status = strings[40];
+                        AccBuilderTempleTrek.status = strings[ints[40]];
                         if (isNonZero(Inventory.contains(ints[14]) ? ints[1] : ints[0]))
-                            Inventory.getFirst(ints[14]).interact(strings[41]);
+                            Inventory.getFirst(ints[14]).interact(strings[ints[41]]);
                         NpcDialogHelper.chooseOrContinue(targetNames);
                         if (isZero(Dialog.isOpen() ? ints[1] : ints[0])) {
                             Movement.walkTo(ladderPoint);
@@ -259,72 +259,72 @@ public class PiratesTreasureBot implements TextSource {
                         }
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), ints[5]))
-                        NpcDialogHelper.talkToNpc(strings[42], targetNames);
+                        NpcDialogHelper.talkToNpc(strings[ints[42]], targetNames);
                     List<Widget> options = Dialog.getOptions();
                     if (isZero(options.isEmpty() ? ints[1] : ints[0])) {
                         for (int i = ints[0]; isLess(i, options.size()); i++)
-                            if (isNonZero(options.get(i).getText().contains(strings[43]) ? ints[1] : ints[0]))
+                            if (isNonZero(options.get(i).getText().contains(strings[ints[43]]) ? ints[1] : ints[0]))
                                 optionConfirmed |= ints[1] != 0;
                     }
                 }
                 if (isNonZero(mapFound ? ints[1] : ints[0]) && isNonZero(sailorDone ? ints[1] : ints[0]) && isNonZero(itemObtained ? ints[1] : ints[0]) && isNonZero(textConfirmed ? ints[1] : ints[0]) && isNonZero(optionConfirmed ? ints[1] : ints[0])) if (isZero(Inventory.contains(ints[32]) ? ints[1] : ints[0])) {
                     if (!isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(doorPoint), ints[3]) || !isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), ints[44]) || isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), ints[45])) {
-                        AccBuilderTempleTrek.status = strings[46];
+                        AccBuilderTempleTrek.status = strings[ints[46]];
                         Movement.walkTo(doorPoint);
                         Time.sleepTicks(ints[1]);
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(doorPoint), ints[3]) && isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), ints[44]) && isLess(Players.getLocal().getWorldLocation().getX(), ints[45])) {
-                        TileObjects.getNearest(ints[47]).interact(strings[48]);
+                        TileObjects.getNearest(ints[47]).interact(strings[ints[48]]);
                         Time.sleepTicks(ints[3]);
                     }
                 }
                 if (isNonZero(mapFound ? ints[1] : ints[0]) && isNonZero(sailorDone ? ints[1] : ints[0]) && isNonZero(itemObtained ? ints[1] : ints[0]) && isNonZero(textConfirmed ? ints[1] : ints[0]) && isNonZero(optionConfirmed ? ints[1] : ints[0]) && isNonZero(Inventory.contains(ints[32]) ? ints[1] : ints[0])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entrancePoint), ints[20])) {
-                        AccBuilderTempleTrek.status = strings[49];
+                        AccBuilderTempleTrek.status = strings[ints[49]];
                         Movement.walkTo(entrancePoint);
                         Time.sleepTicks(ints[1]);
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(entrancePoint), ints[20])) {
-                        AccBuilderTempleTrek.status = strings[50];
-                        NpcDialogHelper.talkToNpc(strings[51], targetNames);
+                        AccBuilderTempleTrek.status = strings[ints[50]];
+                        NpcDialogHelper.talkToNpc(strings[ints[51]], targetNames);
                     }
                 }
             }
             if (isEqual(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()), ints[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(shipPoint), ints[5])) {
-                    AccBuilderTempleTrek.status = strings[52];
+                    AccBuilderTempleTrek.status = strings[ints[52]];
                     Movement.walkTo(shipPoint);
                     Time.sleepTicks(ints[1]);
                 }
                 if (isLess(Players.getLocal().getWorldLocation().distanceTo(shipPoint), ints[5])) {
-                    AccBuilderTempleTrek.status = strings[53];
+                    AccBuilderTempleTrek.status = strings[ints[53]];
                     if (isZero(Inventory.contains(ints[54]) ? ints[1] : ints[0])) {
-                        Inventory.getFirst(ints[55]).useOn(TileObjects.getNearest(strings[56]));
+                        Inventory.getFirst(ints[55]).useOn(TileObjects.getNearest(strings[ints[56]]));
                         Time.sleepTicks(ints[3]);
                     }
                     if (isNonZero(Inventory.contains(ints[54]) ? ints[1] : ints[0])) {
-                        Inventory.getFirst(ints[54]).interact(strings[57]);
+                        Inventory.getFirst(ints[54]).interact(strings[ints[57]]);
                         Time.sleepTicks(ints[3]);
                     }
                 }
             }
             if (isEqual(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()), ints[5])) {
                 if (isZero(Players.getLocal().getWorldLocation().equals(finalPoint) ? ints[1] : ints[0])) {
-                    AccBuilderTempleTrek.status = strings[58];
+                    AccBuilderTempleTrek.status = strings[ints[58]];
                     Movement.walkTo(finalPoint);
                     Time.sleepTicks(ints[1]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(finalPoint) ? ints[1] : ints[0])) {
-                    AccBuilderTempleTrek.status = strings[59];
+                    AccBuilderTempleTrek.status = strings[ints[59]];
                     if (isNull(Players.getLocal().getInteracting())) {
                         if (isLess(interactCount, ints[1])) {
-                            AccountState.questCounter += ints[1];
-                            AccountState.sendUpdate(AccBuilderTempleTrek.discordId);
+                            AccountState.pending += ints[1];
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             interactCount += ints[1];
-                            AccountState.questCounter = ints[0];
+                            AccountState.pending = ints[0];
                             pendingReset = ints[0] != 0;
                         }
-                        Inventory.getFirst(strings[60]).interact(strings[61]);
+                        Inventory.getFirst(strings[ints[60]]).interact(strings[ints[61]]);
                         Time.sleepTicks(ints[5]);
                     }
                 }
@@ -348,7 +348,7 @@ public class PiratesTreasureBot implements TextSource {
         if (isZero(Bank.contains(ints[10]) ? ints[1] : ints[0])) {
             withdrawPlan.add(new PriceRange(ints[10], ints[1], ints[66]));
         }
-        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[73])) ? ints[1] : ints[0])) {
+        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[73]])) ? ints[1] : ints[0])) {
             withdrawPlan.add(new PriceRange(ints[67], ints[7], ints[68]));
         }
         if (isZero(Bank.contains(ints[69]) ? ints[1] : ints[0])) {
@@ -368,12 +368,12 @@ public class PiratesTreasureBot implements TextSource {
                 return;
             }
         }
-        withdrawPlan.add(new PriceRange(ints[12], ints[6], PriceSettings.defaultBuyPrice));
+        withdrawPlan.add(new PriceRange(ints[12], ints[6], DialogTuning.dialogTimeoutTicks));
     }
 
     @Override
     public String getLabel() {
-        return strings[72];
+        return strings[ints[72]];
     }
 
     @Override
@@ -630,28 +630,28 @@ public class PiratesTreasureBot implements TextSource {
     }
 
     static {
-        targetNames[ints[0]] = strings[75];
-        targetNames[ints[1]] = strings[76];
-        targetNames[ints[3]] = strings[77];
-        targetNames[ints[5]] = strings[78];
-        targetNames[ints[6]] = strings[79];
-        targetNames[ints[7]] = strings[80];
-        targetNames[ints[9]] = strings[81];
-        targetNames[ints[21]] = strings[82];
-        targetNames[ints[20]] = strings[83];
-        targetNames[ints[22]] = strings[84];
-        targetNames[ints[16]] = strings[85];
-        targetNames[ints[23]] = strings[86];
-        targetNames[ints[24]] = strings[87];
-        targetNames[ints[25]] = strings[88];
-        targetNames[ints[26]] = strings[89];
-        targetNames[ints[27]] = strings[90];
-        targetNames[ints[29]] = strings[91];
-        targetNames[ints[30]] = strings[92];
-        targetNames[ints[31]] = strings[93];
-        targetNames[ints[33]] = strings[94];
-        targetNames[ints[34]] = strings[95];
-        targetNames[ints[35]] = strings[96];
+        targetNames[ints[0]] = strings[ints[75]];
+        targetNames[ints[1]] = strings[ints[76]];
+        targetNames[ints[3]] = strings[ints[77]];
+        targetNames[ints[5]] = strings[ints[78]];
+        targetNames[ints[6]] = strings[ints[79]];
+        targetNames[ints[7]] = strings[ints[80]];
+        targetNames[ints[9]] = strings[ints[81]];
+        targetNames[ints[21]] = strings[ints[82]];
+        targetNames[ints[20]] = strings[ints[83]];
+        targetNames[ints[22]] = strings[ints[84]];
+        targetNames[ints[16]] = strings[ints[85]];
+        targetNames[ints[23]] = strings[ints[86]];
+        targetNames[ints[24]] = strings[ints[87]];
+        targetNames[ints[25]] = strings[ints[88]];
+        targetNames[ints[26]] = strings[ints[89]];
+        targetNames[ints[27]] = strings[ints[90]];
+        targetNames[ints[29]] = strings[ints[91]];
+        targetNames[ints[30]] = strings[ints[92]];
+        targetNames[ints[31]] = strings[ints[93]];
+        targetNames[ints[33]] = strings[ints[94]];
+        targetNames[ints[34]] = strings[ints[95]];
+        targetNames[ints[35]] = strings[ints[96]];
         ips = ints[0];
     }
 }

@@ -105,7 +105,7 @@ public class TempleTrek implements TextSource {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean isValid() {
         int reached;
         if (atLeast(Skills.getLevel(Skill.PRAYER), intTable[76])) {
             reached = intTable[2];
@@ -124,7 +124,7 @@ public class TempleTrek implements TextSource {
     }
 
     @Override
-    public int execute() {
+    public int getCount() {
         try {
             run();
         } catch (Exception e) {
@@ -149,8 +149,8 @@ public class TempleTrek implements TextSource {
     private static boolean hasTrekItems() {
         if (isTrue(Inventory.contains(new int[]{intTable[9]}) ? 1 : 0)) {
             if (atLeast(Inventory.getFirst(new int[]{intTable[9]}).getQuantity(), intTable[12])) {
-                if (isFalse(Inventory.contains(LookupConstants.TELEPORT_ITEMS) ? 1 : 0)) {
-                    if (!isTrue(Equipment.contains(LookupConstants.TELEPORT_ITEMS) ? 1 : 0)) {
+                if (isFalse(Inventory.contains(LookupConstants.tableArray15) ? 1 : 0)) {
+                    if (!isTrue(Equipment.contains(LookupConstants.tableArray15) ? 1 : 0)) {
                         return false;
                     }
                     if (isFalse(Inventory.contains(new int[]{intTable[0]}) ? 1 : 0)) {
@@ -268,7 +268,7 @@ public class TempleTrek implements TextSource {
     public static void run() {
         if (isTrue(running ? 1 : 0)) {
             AccBuilderTempleTrek.status = stringTable[intTable[1]];
-            TaskRunner.process(targets);
+            TaskRunner.run(targets);
             if (lessThan(targets.size(), intTable[2])) {
                 System.out.println(stringTable[intTable[2]]);
                 running = intTable[1] != 0;
@@ -306,10 +306,10 @@ public class TempleTrek implements TextSource {
                             return;
                         }
                         if (isTrue(TempleTrekScript2.findBankedItem(new int[]{intTable[7], intTable[0], intTable[8]}) ? 1 : 0)) {
-                            if (isFalse(Equipment.contains(LookupConstants.TELEPORT_ITEMS) ? 1 : 0)) {
-                                BankWalker.withdrawUntilHeld(LookupConstants.TELEPORT_ITEMS, intTable[2]);
+                            if (isFalse(Equipment.contains(LookupConstants.tableArray15) ? 1 : 0)) {
+                                BankWalker.withdrawUntilHeld(LookupConstants.tableArray15, intTable[2]);
                             }
-                            BankWalker.withdrawUntilHeld(LookupConstants.ENERGY_POTIONS, intTable[2]);
+                            BankWalker.withdrawUntilHeld(LookupConstants.tableArray10, intTable[2]);
                             BankWalker.withdrawIfPresent(intTable[9], intTable[10]);
                             BankWalker.withdrawNoted(intTable[0], intTable[11]);
                         }
@@ -317,9 +317,9 @@ public class TempleTrek implements TextSource {
                 }
             }
             if (isTrue(hasTrekItems() ? 1 : 0)) {
-                if (isTrue(Inventory.contains(LookupConstants.ENERGY_POTIONS) ? 1 : 0)
+                if (isTrue(Inventory.contains(LookupConstants.tableArray10) ? 1 : 0)
                         && lessThan(Movement.getRunEnergy(), intTable[12])) {
-                    Inventory.getFirst(LookupConstants.ENERGY_POTIONS).interact(stringTable[intTable[13]]);
+                    Inventory.getFirst(LookupConstants.tableArray10).interact(stringTable[intTable[13]]);
                     Time.sleepTicks(intTable[2]);
                 }
                 if (isFalse(Movement.isRunEnabled() ? 1 : 0)
@@ -333,9 +333,9 @@ public class TempleTrek implements TextSource {
                         Dialog.close();
                     }
                     if (isFalse(Dialog.isOpen() ? 1 : 0)
-                            && isTrue(Inventory.contains(LookupConstants.TELEPORT_ITEMS) ? 1 : 0)
+                            && isTrue(Inventory.contains(LookupConstants.tableArray15) ? 1 : 0)
                             && equal(Players.getLocal().getAnimation(), intTable[16])) {
-                        Inventory.getFirst(LookupConstants.TELEPORT_ITEMS).interact(stringTable[intTable[17]]);
+                        Inventory.getFirst(LookupConstants.tableArray15).interact(stringTable[intTable[17]]);
                         Time.sleepTicks(intTable[3]);
                     }
                     NpcDialogHelper.chooseOrContinue(new String[]{stringTable[intTable[18]]
@@ -467,7 +467,7 @@ public class TempleTrek implements TextSource {
     }
 
     @Override
-    public boolean isPaused() {
+    public boolean isReady() {
         return intTable[1] != 0;
     }
 
@@ -509,7 +509,7 @@ public class TempleTrek implements TextSource {
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return stringTable[intTable[75]];
     }
 
@@ -532,7 +532,7 @@ public class TempleTrek implements TextSource {
 
     private static void addBankTargets() {
         if (isFalse(Bank.contains(new int[]{intTable[8]}) ? 1 : 0)) {
-            PriceRange order = new PriceRange(intTable[8], intTable[13], Prices.BASE_PRICE);
+            PriceRange order = new PriceRange(intTable[8], intTable[13], DialogTuning.dialogTimeoutTicks);
             targets.add(order);
         }
         if (isFalse(Bank.contains(new int[]{intTable[0]}) ? 1 : 0)) {

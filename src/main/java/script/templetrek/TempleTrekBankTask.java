@@ -329,7 +329,7 @@ public class TempleTrekBankTask implements TextSource {
     @Override
     public boolean isValid() {
         int temp;
-        if (isAtLeast(GameUtils.getVarp(constants[4]), constants[145])) {
+        if (isAtLeast(TempleTrekScript2.getVarp(constants[4]), constants[145])) {
             temp = constants[0];
         } else {
             temp = constants[1];
@@ -346,7 +346,7 @@ public class TempleTrekBankTask implements TextSource {
     {
         if (isNonZero(running ? 1 : 0))
         {
-            BankTaskRunner.process(bankTasks);
+            TaskRunner.run(bankTasks);
 
             if (isLess(bankTasks.size(), constants[0]))
             {
@@ -357,27 +357,27 @@ public class TempleTrekBankTask implements TextSource {
 
         if (isZero(running ? 1 : 0))
         {
-            if (!isAtLeast(GameUtils.getVarp(constants[2]), constants[3])
-                    || isLess(GameUtils.getVarp(constants[4]), constants[5]))
+            if (!isAtLeast(TempleTrekScript2.getVarp(constants[2]), constants[3])
+                    || isLess(TempleTrekScript2.getVarp(constants[4]), constants[5]))
             {
-                TrekSteps.runTrekStep();
+                TempleTrekTask9.runTrekStep();
             }
 
-            if (isZero(hasRequiredItems() ? 1 : 0) && isEqual(GameUtils.getVarp(constants[4]), constants[5])
-                    && isAtLeast(GameUtils.getVarp(constants[2]), constants[3]))
+            if (isZero(hasRequiredItems() ? 1 : 0) && isEqual(TempleTrekScript2.getVarp(constants[4]), constants[5])
+                    && isAtLeast(TempleTrekScript2.getVarp(constants[2]), constants[3]))
             {
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 if (isPresent(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderTempleTrek.status = decodedStrings[constants[0]];
-                    BankActions.walkToBank(nearestBank);
+                    BankWalker.walkToBank(nearestBank);
                 }
                 if (isPresent(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankActions.openNearestBank();
+                        BankWalker.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[6]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0))
@@ -401,7 +401,7 @@ public class TempleTrekBankTask implements TextSource {
                             return;
                         }
 
-                        if (isZero(GameUtils.findBankedItem(new int[]{
+                        if (isZero(TempleTrekScript2.findBankedItem(new int[]{
                                 constants[13],
                                 constants[14],
                                 constants[15],
@@ -417,7 +417,7 @@ public class TempleTrekBankTask implements TextSource {
                             return;
                         }
 
-                        if (isNonZero(GameUtils.findBankedItem(new int[]{
+                        if (isNonZero(TempleTrekScript2.findBankedItem(new int[]{
                                 constants[13],
                                 constants[14],
                                 constants[15],
@@ -427,31 +427,31 @@ public class TempleTrekBankTask implements TextSource {
 
                         }) ? 1 : 0))
                         {
-                            BankActions.withdrawIfPresent(constants[18], constants[7]);
-                            BankActions.withdrawIfPresent(constants[19], constants[0]);
-                            BankActions.withdrawIfPresent(constants[20], constants[0]);
+                            BankWalker.withdrawIfPresent(constants[18], constants[7]);
+                            BankWalker.withdrawIfPresent(constants[19], constants[0]);
+                            BankWalker.withdrawIfPresent(constants[20], constants[0]);
 
-                            BankActions.withdrawIfPresent(constants[13], constants[10]);
-                            BankActions.withdrawIfPresent(constants[14], constants[10]);
+                            BankWalker.withdrawIfPresent(constants[13], constants[10]);
+                            BankWalker.withdrawIfPresent(constants[14], constants[10]);
 
-                            BankActions.withdrawIfPresent(constants[15], constants[0]);
-                            BankActions.withdrawIfPresent(constants[16], constants[11]);
-                            BankActions.withdrawIfPresent(constants[17], constants[8]);
-                            BankActions.withdrawIfPresent(constants[9], constants[21]);
+                            BankWalker.withdrawIfPresent(constants[15], constants[0]);
+                            BankWalker.withdrawIfPresent(constants[16], constants[11]);
+                            BankWalker.withdrawIfPresent(constants[17], constants[8]);
+                            BankWalker.withdrawIfPresent(constants[9], constants[21]);
                         }
                     }
                 }
             }
 
-            if (isNonZero(Inventory.contains(ItemSets.tableArray10) ? 1 : 0)
+            if (isNonZero(Inventory.contains(LookupConstants.tableArray10) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), constants[22]))
             {
-                Inventory.getFirst(ItemSets.tableArray10).interact(decodedStrings[constants[5]]);
+                Inventory.getFirst(LookupConstants.tableArray10).interact(decodedStrings[constants[5]]);
                 Time.sleepTicks(constants[0]);
             }
 
             if (isNonZero(Inventory.contains(constants[9]) ? 1 : 0)
-                    && isNegative(compareDoubles(GameUtils.getHitpointsPercent(), 60.0)))
+                    && isNegative(compareDoubles(TempleTrekScript2.getHitpointsPercent(), 60.0)))
             {
                 Inventory.getFirst(constants[9]).interact(decodedStrings[constants[12]]);
                 Time.sleepTicks(constants[0]);
@@ -472,8 +472,8 @@ public class TempleTrekBankTask implements TextSource {
                 Time.sleepTicks(constants[29]);
             }
 
-            if (isAtLeast(GameUtils.getVarp(constants[4]), constants[5])
-                    && isLess(GameUtils.getVarp(constants[4]), constants[30]))
+            if (isAtLeast(TempleTrekScript2.getVarp(constants[4]), constants[5])
+                    && isLess(TempleTrekScript2.getVarp(constants[4]), constants[30]))
             {
                 if (hasRequiredItems())
                 {
@@ -501,7 +501,7 @@ public class TempleTrekBankTask implements TextSource {
                                     || isNonZero(Players.getLocal().getWorldLocation()
                                     .equals(new WorldPoint(constants[37], constants[36], constants[1])) ? 1 : 0))
                             {
-                                GameUtils.clickWorldPoint(new WorldPoint(constants[38], constants[39], constants[1]));
+                                TempleTrekScript2.clickWorldPoint(new WorldPoint(constants[38], constants[39], constants[1]));
                                 Time.sleepTicks(constants[8]);
                             }
 
@@ -525,8 +525,8 @@ public class TempleTrekBankTask implements TextSource {
 
                             if (isNonZero(Players.getLocal().getWorldLocation().equals(POINT5) ? 1 : 0))
                             {
-                                GameUtils.clickWorldPoint(new WorldPoint(constants[44], constants[45], constants[1]));
-                                Time.sleepTicks(GameUtils.randomBetween(constants[5], constants[28]));
+                                TempleTrekScript2.clickWorldPoint(new WorldPoint(constants[44], constants[45], constants[1]));
+                                Time.sleepTicks(TempleTrekScript2.randomBetween(constants[5], constants[28]));
                             }
 
                             if (isZero(Players.getLocal().getWorldLocation()
@@ -541,7 +541,7 @@ public class TempleTrekBankTask implements TextSource {
 
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[8]))
                         {
-                            GameUtils.processInventoryItem(constants[19]);
+                            TempleTrekScript2.processInventoryItem(constants[19]);
 
                             if (isZero(Inventory.contains(decodedStrings[constants[46]]) ? 1 : 0))
                             {
@@ -581,14 +581,14 @@ public class TempleTrekBankTask implements TextSource {
 
                             if (isPresent(NPCs.getNearest(decodedStrings[constants[57]])))
                             {
-                                DialogActions.talkToNpc(decodedStrings[constants[58]], actionNames);
+                                NpcDialogHelper.talkToNpc(decodedStrings[constants[58]], actionNames);
                             }
                         }
                     }
                 }
             }
 
-            if (isEqual(GameUtils.getVarp(constants[4]), constants[30]))
+            if (isEqual(TempleTrekScript2.getVarp(constants[4]), constants[30]))
             {
                 loopCount = constants[1];
 
@@ -624,13 +624,13 @@ public class TempleTrekBankTask implements TextSource {
                             Time.sleepTicks(constants[11]);
                         }
 
-                        DialogActions.chooseOrContinue(actionNames);
+                        NpcDialogHelper.chooseOrContinue(actionNames);
 
                     }
                 }
             }
 
-            if (isEqual(GameUtils.getVarp(constants[4]), constants[56]))
+            if (isEqual(TempleTrekScript2.getVarp(constants[4]), constants[56]))
             {
                 if (isNull(NPCs.getNearest(decodedStrings[constants[70]])))
                 {
@@ -643,10 +643,10 @@ public class TempleTrekBankTask implements TextSource {
                     Inventory.getFirst(decodedStrings[constants[73]]).useOn(NPCs.getNearest(decodedStrings[constants[74]]));
                 }
 
-                DialogActions.chooseOrContinue(actionNames);
+                NpcDialogHelper.chooseOrContinue(actionNames);
             }
 
-            if (isEqual(GameUtils.getVarp(constants[4]), constants[61]))
+            if (isEqual(TempleTrekScript2.getVarp(constants[4]), constants[61]))
             {
                 if (isNull(NPCs.getNearest(decodedStrings[constants[75]])))
                 {
@@ -656,10 +656,10 @@ public class TempleTrekBankTask implements TextSource {
 
                 if (isPresent(NPCs.getNearest(decodedStrings[constants[78]])))
                 {
-                    DialogActions.talkToNpc(decodedStrings[constants[79]], actionNames);
+                    NpcDialogHelper.talkToNpc(decodedStrings[constants[79]], actionNames);
                 }
             }
-            if (isEqual(GameUtils.getVarp(constants[4]), constants[66]))
+            if (isEqual(TempleTrekScript2.getVarp(constants[4]), constants[66]))
             {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[12]))
                 {
@@ -692,11 +692,11 @@ public class TempleTrekBankTask implements TextSource {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(waitPoint), constants[29]))
                 {
                     AccBuilderTempleTrek.status = decodedStrings[constants[85]];
-                    DialogActions.talkToNpc(decodedStrings[constants[86]], actionNames);
+                    NpcDialogHelper.talkToNpc(decodedStrings[constants[86]], actionNames);
                 }
             }
 
-            if (isEqual(GameUtils.getVarp(constants[4]), constants[71]))
+            if (isEqual(TempleTrekScript2.getVarp(constants[4]), constants[71]))
             {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(waitPoint), constants[12]))
                 {
@@ -743,7 +743,7 @@ public class TempleTrekBankTask implements TextSource {
                 }
             }
 
-            if (isEqual(GameUtils.getVarp(constants[4]), constants[76]))
+            if (isEqual(TempleTrekScript2.getVarp(constants[4]), constants[76]))
             {
                 TileObject nearestObject = TileObjects.getNearest(decodedStrings[constants[91]]);
 
@@ -762,7 +762,7 @@ public class TempleTrekBankTask implements TextSource {
                 }
             }
 
-            if (isEqual(GameUtils.getVarp(constants[4]), constants[22]))
+            if (isEqual(TempleTrekScript2.getVarp(constants[4]), constants[22]))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[8]))
                 {
@@ -774,14 +774,14 @@ public class TempleTrekBankTask implements TextSource {
 
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(POINT5) ? 1 : 0))
                     {
-                        GameUtils.clickWorldPoint(new WorldPoint(constants[44], constants[45], constants[1]));
-                        Time.sleepTicks(GameUtils.randomBetween(constants[5], constants[28]));
+                        TempleTrekScript2.clickWorldPoint(new WorldPoint(constants[44], constants[45], constants[1]));
+                        Time.sleepTicks(TempleTrekScript2.randomBetween(constants[5], constants[28]));
                     }
 
                     if (isNonZero(Players.getLocal().getWorldLocation()
                             .equals(new WorldPoint(constants[35], constants[36], constants[1])) ? 1 : 0))
                     {
-                        GameUtils.clickWorldPoint(new WorldPoint(constants[38], constants[39], constants[1]));
+                        TempleTrekScript2.clickWorldPoint(new WorldPoint(constants[38], constants[39], constants[1]));
                         Time.sleepTicks(constants[8]);
                     }
 
@@ -812,12 +812,12 @@ public class TempleTrekBankTask implements TextSource {
 
                     if (isPresent(NPCs.getNearest(decodedStrings[constants[99]])))
                     {
-                        DialogActions.talkToNpc(decodedStrings[constants[100]], actionNames);
+                        NpcDialogHelper.talkToNpc(decodedStrings[constants[100]], actionNames);
                     }
                 }
             }
 
-            if (isEqual(GameUtils.getVarp(constants[4]), constants[85]))
+            if (isEqual(TempleTrekScript2.getVarp(constants[4]), constants[85]))
             {
                 if (isNonZero(Inventory.contains(decodedStrings[constants[101]]) ? 1 : 0))
                 {
@@ -849,19 +849,19 @@ public class TempleTrekBankTask implements TextSource {
                     if (isNonZero((Players.getLocal().getWorldLocation().equals(targetLocation)) ? 1 : 0))
                     {
                         AccBuilderTempleTrek.status = decodedStrings[constants[112]];
-                        DialogActions.talkToNpc(decodedStrings[constants[113]], actionNames);
+                        NpcDialogHelper.talkToNpc(decodedStrings[constants[113]], actionNames);
                     }
                 }
             }
 
-            if (isEqual(GameUtils.getVarp(constants[4]), constants[3])
+            if (isEqual(TempleTrekScript2.getVarp(constants[4]), constants[3])
                     && isGreater(Players.getLocal().getWorldLocation().distanceTo(northPoint), constants[10]))
             {
                 TileObjects.getNearest(decodedStrings[constants[114]]).interact(decodedStrings[constants[115]]);
                 Time.sleepTicks(constants[8]);
             }
 
-            if (isEqual(GameUtils.getVarp(constants[4]), constants[95]))
+            if (isEqual(TempleTrekScript2.getVarp(constants[4]), constants[95]))
             {
                 if (isNull(NPCs.getNearest(decodedStrings[constants[116]])))
                 {
@@ -871,11 +871,11 @@ public class TempleTrekBankTask implements TextSource {
 
                 if (isPresent(NPCs.getNearest(decodedStrings[constants[119]])))
                 {
-                    DialogActions.talkToNpc(decodedStrings[constants[120]], actionNames);
+                    NpcDialogHelper.talkToNpc(decodedStrings[constants[120]], actionNames);
                 }
             }
 
-            if (isEqual(GameUtils.getVarp(constants[4]), constants[100]))
+            if (isEqual(TempleTrekScript2.getVarp(constants[4]), constants[100]))
             {
                 if (isNull(NPCs.getNearest(decodedStrings[constants[121]]))
                         && (isNull(NPCs.getNearest(decodedStrings[constants[122]]))))
@@ -886,20 +886,20 @@ public class TempleTrekBankTask implements TextSource {
 
                 if (isPresent(NPCs.getNearest(decodedStrings[constants[124]])))
                 {
-                    DialogActions.talkToNpc(decodedStrings[constants[125]], actionNames);
+                    NpcDialogHelper.talkToNpc(decodedStrings[constants[125]], actionNames);
                 }
 
                 if (isPresent(NPCs.getNearest(decodedStrings[constants[126]])))
                 {
-                    DialogActions.talkToNpc(decodedStrings[constants[127]], actionNames);
+                    NpcDialogHelper.talkToNpc(decodedStrings[constants[127]], actionNames);
                 }
             }
-            if (isAtLeast(GameUtils.getVarp(constants[4]), constants[106])
-                    && lessOrEqual(GameUtils.getVarp(constants[4]), constants[119]))
+            if (isAtLeast(TempleTrekScript2.getVarp(constants[4]), constants[106])
+                    && lessOrEqual(TempleTrekScript2.getVarp(constants[4]), constants[119]))
             {
                 if (isNonZero(Dialog.isOpen() ? 1 : 0))
                 {
-                    DialogActions.chooseOrContinue(actionNames);
+                    NpcDialogHelper.chooseOrContinue(actionNames);
                 }
 
                 if (isPresent(TileObjects.getNearest(decodedStrings[constants[128]])))
@@ -978,8 +978,8 @@ public class TempleTrekBankTask implements TextSource {
                 }
             }
 
-            if (isAtLeast(GameUtils.getVarp(constants[4]), constants[124])
-                    && isLess(GameUtils.getVarp(constants[4]), constants[140]))
+            if (isAtLeast(TempleTrekScript2.getVarp(constants[4]), constants[124])
+                    && isLess(TempleTrekScript2.getVarp(constants[4]), constants[140]))
             {
                 if (isZero(Equipment.contains(constants[20]) ? 1 : 0))
                 {
@@ -1030,7 +1030,7 @@ public class TempleTrekBankTask implements TextSource {
                 }
             }
 
-            if (isEqual(GameUtils.getVarp(constants[4]), constants[140]))
+            if (isEqual(TempleTrekScript2.getVarp(constants[4]), constants[140]))
             {
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0))
                 {
@@ -1053,10 +1053,10 @@ public class TempleTrekBankTask implements TextSource {
                     // Record the finished run only once per cycle
                     if (isLess(loopCount, constants[0]))
                     {
-                        ProgressTracker.progressCount += constants[0];
-                        ProgressTracker.save(AccBuilderTempleTrek.discordId);
+                        AccountState.pending += constants[0];
+                        AccountState.report(AccBuilderTempleTrek.discordId);
                         loopCount += constants[0];
-                        ProgressTracker.progressCount = constants[1];
+                        AccountState.pending = constants[1];
                         cycleDone = constants[1] != 0;
                     }
 
@@ -1071,12 +1071,12 @@ public class TempleTrekBankTask implements TextSource {
 
                     if (isPresent(NPCs.getNearest(decodedStrings[constants[158]])))
                     {
-                        DialogActions.talkToNpc(decodedStrings[constants[159]], actionNames);
+                        NpcDialogHelper.talkToNpc(decodedStrings[constants[159]], actionNames);
                     }
 
                     if (isPresent(NPCs.getNearest(decodedStrings[constants[160]])))
                     {
-                        DialogActions.talkToNpc(decodedStrings[constants[161]], actionNames);
+                        NpcDialogHelper.talkToNpc(decodedStrings[constants[161]], actionNames);
                     }
                 }
             }
@@ -1097,7 +1097,7 @@ public class TempleTrekBankTask implements TextSource {
 
     static boolean hasRequiredItems() {
         if (isNonZero(Inventory.contains(decodedStrings[constants[163]]) ? 1 : 0)
-                && isNonZero(Inventory.contains(ItemSets.tableArray10) ? 1 : 0)
+                && isNonZero(Inventory.contains(LookupConstants.tableArray10) ? 1 : 0)
                 && isNonZero(Inventory.contains(constants[9]) ? 1 : 0))
         {
             if (isZero(Inventory.contains(decodedStrings[constants[164]]) ? 1 : 0)
@@ -1140,7 +1140,7 @@ public class TempleTrekBankTask implements TextSource {
 
         if (isZero(Bank.contains(constants[14]) ? 1 : 0))
         {
-            PriceRange airRuneTask = new PriceRange(constants[14], constants[10], GameUtils.randomBetween(constants[171], constants[172]));
+            PriceRange airRuneTask = new PriceRange(constants[14], constants[10], TempleTrekScript2.randomBetween(constants[171], constants[172]));
             bankTasks.add(airRuneTask);
         }
 
@@ -1152,7 +1152,7 @@ public class TempleTrekBankTask implements TextSource {
 
         if (isZero(Bank.contains(constants[17]) ? 1 : 0))
         {
-            PriceRange teleportTabTask = new PriceRange(constants[17], constants[5], TrekSettings.dialogTimeoutTicks);
+            PriceRange teleportTabTask = new PriceRange(constants[17], constants[5], DialogTuning.dialogTimeoutTicks);
             bankTasks.add(teleportTabTask);
         }
 
@@ -1217,7 +1217,7 @@ public class TempleTrekBankTask implements TextSource {
             if (isNonZero(Players.getLocal().getWorldLocation()
                     .equals(new WorldPoint(constants[35], constants[36], constants[1])) ? 1 : 0))
             {
-                GameUtils.clickWorldPoint(new WorldPoint(constants[38], constants[39], constants[1]));
+                TempleTrekScript2.clickWorldPoint(new WorldPoint(constants[38], constants[39], constants[1]));
                 Time.sleepTicks(constants[8]);
             }
 

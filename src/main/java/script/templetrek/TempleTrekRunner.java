@@ -24,7 +24,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class TempleTrekRunner implements Requirement {
+public class TempleTrekRunner implements TextSource {
     private static boolean isZero(int i) {
         return i == 0;
     }
@@ -99,55 +99,55 @@ public class TempleTrekRunner implements Requirement {
      */
     private static void queueMissingItems() {
         if (isZero(Bank.contains(1917) ? 1 : 0)) {
-            BankRequest request = new BankRequest(1917, 1, 5900);
+            PriceRange request = new PriceRange(1917, 1, 5900);
             pendingTasks.add(request);
         }
 
         if (isZero(Bank.contains(2347) ? 1 : 0)) {
-            BankRequest request = new BankRequest(2347, 1, 5900);
+            PriceRange request = new PriceRange(2347, 1, 5900);
             pendingTasks.add(request);
         }
 
         if (isZero(Bank.contains(1333) ? 1 : 0)) {
-            BankRequest request = new BankRequest(1333, 1, 25900);
+            PriceRange request = new PriceRange(1333, 1, 25900);
             pendingTasks.add(request);
         }
 
         if (isZero(Bank.contains(1550) ? 1 : 0)) {
-            BankRequest request = new BankRequest(1550, 1, 5900);
+            PriceRange request = new PriceRange(1550, 1, 5900);
             pendingTasks.add(request);
         }
 
         if (isZero(Bank.contains(11978) ? 1 : 0)) {
-            BankRequest request = new BankRequest(11978, 1, 15900);
+            PriceRange request = new PriceRange(11978, 1, 15900);
             pendingTasks.add(request);
         }
 
         if (isZero(Bank.contains(379) ? 1 : 0)) {
-            BankRequest request = new BankRequest(379, 10, 5900);
+            PriceRange request = new PriceRange(379, 10, 5900);
             pendingTasks.add(request);
         }
 
         if (isNonZero(Bank.contains(379) ? 1 : 0)) {
             if (isLess(Bank.getFirst(379).getQuantity(), 20)) {
-                BankRequest request = new BankRequest(379, 40, 400);
+                PriceRange request = new PriceRange(379, 40, 400);
                 pendingTasks.add(request);
             }
         }
 
         if (isZero(Bank.contains(item ->
                 item.getName().toLowerCase().contains(stringTable[38])) ? 1 : 0)) {
-            BankRequest request = new BankRequest(11980, 5, 25000);
+            PriceRange request = new PriceRange(11980, 5, 25000);
             pendingTasks.add(request);
         }
 
         if (isZero(Bank.contains(8007) ? 1 : 0)) {
-            BankRequest request = new BankRequest(8007, 40, 1900);
+            PriceRange request = new PriceRange(8007, 40, 1900);
             pendingTasks.add(request);
         }
 
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            BankRequest request = new BankRequest(12625, 5, Interval.dialogTimeoutTicks);
+            PriceRange request = new PriceRange(12625, 5, DialogTuning.dialogTimeoutTicks);
             pendingTasks.add(request);
         }
 
@@ -165,7 +165,7 @@ public class TempleTrekRunner implements Requirement {
 
     @Override
     public boolean isValid() {
-        return isGreaterOrEqual(ItemActions.getVarp(178), 3) &&
+        return isGreaterOrEqual(TempleTrekScript2.getVarp(178), 3) &&
                 isGreater(Players.getLocal().getWorldLocation().distanceTo(exitPoint), 30);
     }
 
@@ -210,7 +210,7 @@ public class TempleTrekRunner implements Requirement {
 
     private static String[] stringTable;
     public static boolean setupDone;
-    public static List<BankRequest> pendingTasks;
+    public static List<PriceRange> pendingTasks;
     public static final WorldPoint entryPoint;
     public static final WorldPoint ladderPoint;
     public static final WorldPoint portalPoint;
@@ -304,21 +304,21 @@ public class TempleTrekRunner implements Requirement {
         }
 
         if (isZero(setupDone ? 1 : 0)
-                && isLess(ItemActions.getVarp(65), 10)) {
-            PrerequisiteRoutine.runRoutine();
+                && isLess(TempleTrekScript2.getVarp(65), 10)) {
+            BankScanTask.runRoutine();
         }
 
         if (isZero(setupDone ? 1 : 0)
-                && isEqual(ItemActions.getVarp(65), 10)) {
-            if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1
+                && isEqual(TempleTrekScript2.getVarp(65), 10)) {
+            if (isNonZero(Inventory.contains(LookupConstants.tableArray10) ? 1
                     : 0)
                     && isLess(Movement.getRunEnergy(), 70)) {
-                Inventory.getFirst(ItemIds.runEnergyItems)
+                Inventory.getFirst(LookupConstants.tableArray10)
                         .interact(stringTable[2]);
                 Time.sleepTicks(1);
             }
 
-            if (isNegative(compareDoubles(ItemActions.getHitpointsPercent(),
+            if (isNegative(compareDoubles(TempleTrekScript2.getHitpointsPercent(),
                     70.0))) {
                 if (isNonZero(Inventory.contains(379) ? 1 : 0)) {
                     Inventory.getFirst(379).interact(stringTable[3]);
@@ -332,7 +332,7 @@ public class TempleTrekRunner implements Requirement {
 
             // Bank unless the supplies are carried and no coins are left
             if (isZero(hasSupplies() ? 1 : 0) || isPositive(Inventory.getCount(new int[] {995}))) {
-                if (isLess(ItemActions.getVarp(178), 1)) {
+                if (isLess(TempleTrekScript2.getVarp(178), 1)) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest)
                             && isZero(nearest.getArea().contains(Players.getLocal()
@@ -363,7 +363,7 @@ public class TempleTrekRunner implements Requirement {
                             }
 
                             int[] requiredIds = new int[] {1917, 1550, 2347, 8007, 1333};
-                            if (isZero(ItemActions.findBankedItem(requiredIds) ? 1 : 0)) {
+                            if (isZero(TempleTrekScript2.findBankedItem(requiredIds) ? 1 : 0)) {
                                 queueMissingItems();
                                 System.out.println(stringTable[6]);
                                 setupDone = true;
@@ -382,27 +382,27 @@ public class TempleTrekRunner implements Requirement {
                             Time.sleepTicks(1);
                             Bank.withdraw(1333, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankWalker.withdrawUntilHeld(ItemIds.runEnergyItems, 1);
+                            BankWalker.withdrawUntilHeld(LookupConstants.tableArray10, 1);
                             BankWalker.withdrawIfPresent(379, 10);
-                            BankWalker.withdrawUntilHeld(ItemIds.supplyItems, 1);
+                            BankWalker.withdrawUntilHeld(LookupConstants.tableArray20, 1);
                         }
                     }
                 }
             }
 
             if (isNonZero(hasSupplies() ? 1 : 0)
-                    && isLess(ItemActions.getVarp(178), 1)) {
+                    && isLess(TempleTrekScript2.getVarp(178), 1)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entryPoint), 2)) {
                     AccBuilderTempleTrek.status = stringTable[7];
-                    if (isZero(Equipment.contains(ItemIds.equipItems) ? 1 : 0)
-                            && isNonZero(Inventory.contains(ItemIds.equipItems) ? 1
+                    if (isZero(Equipment.contains(LookupConstants.tableArray6) ? 1 : 0)
+                            && isNonZero(Inventory.contains(LookupConstants.tableArray6) ? 1
                             : 0)) {
-                        Inventory.getFirst(ItemIds.equipItems).interact(stringTable[8]);
+                        Inventory.getFirst(LookupConstants.tableArray6).interact(stringTable[8]);
                         Time.sleepTicks(1);
                     }
 
                     if (isLess(walkAttempts, 1)) {
-                        ItemActions.closeBank();
+                        TempleTrekScript2.closeBank();
                         walkAttempts += 1;
                     }
 
@@ -417,7 +417,7 @@ public class TempleTrekRunner implements Requirement {
                 }
             }
 
-            if (isEqual(ItemActions.getVarp(178), 1)) {
+            if (isEqual(TempleTrekScript2.getVarp(178), 1)) {
                 stage = 0;
                 if (isGreater(Players.getLocal()
                         .getWorldLocation()
@@ -435,7 +435,7 @@ public class TempleTrekRunner implements Requirement {
                 }
             }
 
-            if (isEqual(ItemActions.getVarp(178), 2)) {
+            if (isEqual(TempleTrekScript2.getVarp(178), 2)) {
                 if (isZero(Inventory.contains(stringTable[14]) ? 1 : 0)) {
                     if (isZero(Inventory.contains(stringTable[15]) ? 1 : 0)) {
                         AccBuilderTempleTrek.status = stringTable[16];
@@ -449,7 +449,7 @@ public class TempleTrekRunner implements Requirement {
                 }
             }
 
-            if (isEqual(ItemActions.getVarp(178), 2)) {
+            if (isEqual(TempleTrekScript2.getVarp(178), 2)) {
                 if (isZero(Inventory.contains(stringTable[18]) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(stringTable[19]) ? 1 : 0)) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(portalPoint), 2)
@@ -461,10 +461,10 @@ public class TempleTrekRunner implements Requirement {
                             if (isLessOrEqual(Players.getLocal()
                                     .getWorldLocation()
                                     .distanceTo(ladderPoint), 10)
-                                    && isNonZero(Equipment.contains(ItemIds.equipItems) ? 1
+                                    && isNonZero(Equipment.contains(LookupConstants.tableArray6) ? 1
                                     : 0)
                                     && isNotEqual(Players.getLocal().getAnimation(), 714)) {
-                                Equipment.getFirst(ItemIds.equipItems)
+                                Equipment.getFirst(LookupConstants.tableArray6)
                                         .interact(stringTable[21]);
                                 Time.sleepTicks(3);
                             }
@@ -485,10 +485,10 @@ public class TempleTrekRunner implements Requirement {
                             if (isNull(NPCs.getNearest(stringTable[25]))) {
                                 AccBuilderTempleTrek.status = stringTable[26];
                                 if (isLess(stage, 1)) {
-                                    Progress.progressValue += 1;
-                                    Progress.record(AccBuilderTempleTrek.discordId);
+                                    AccountState.pending += 1;
+                                    AccountState.report(AccBuilderTempleTrek.discordId);
                                     stage += 1;
-                                    Progress.progressValue = 0;
+                                    AccountState.pending = 0;
                                     resetPending = false;
                                 }
 
@@ -517,7 +517,7 @@ public class TempleTrekRunner implements Requirement {
                 }
             }
 
-            if (isEqual(ItemActions.getVarp(178), 3)
+            if (isEqual(TempleTrekScript2.getVarp(178), 3)
                     && isLessOrEqual(Players.getLocal().getWorldLocation()
                     .distanceTo(exitPoint), 10)) {
                 if (isNonZero(Inventory.contains(8007) ? 1 : 0)) {

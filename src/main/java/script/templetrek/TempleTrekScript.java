@@ -98,7 +98,7 @@ public class TempleTrekScript implements TextSource
 
     @Override
     public boolean isValid() {
-        return QuestUtils.getVarp(STATE_VARP) == numbers[98];
+        return TempleTrekScript2.getVarp(STATE_VARP) == numbers[98];
     }
 
     @Override
@@ -126,7 +126,7 @@ public class TempleTrekScript implements TextSource
         if (!running)
         {
 
-            if (!hasTeleportItem() && QuestUtils.getVarp(STATE_VARP) < numbers[0])
+            if (!hasTeleportItem() && TempleTrekScript2.getVarp(STATE_VARP) < numbers[0])
             {
                 // Not all quest items held and quest not started: restock from the nearest bank.
                 final BankLocation initBank = BankLocation.getNearest();
@@ -170,7 +170,7 @@ public class TempleTrekScript implements TextSource
                             return;
                         }
 
-                        if (!QuestUtils.findBankedItem(new int[] { numbers[9], numbers[10], numbers[11], numbers[12],
+                        if (!TempleTrekScript2.findBankedItem(new int[] { numbers[9], numbers[10], numbers[11], numbers[12],
                                 numbers[13], numbers[15], numbers[17], numbers[19], numbers[21], numbers[23],
                                 numbers[6], numbers[26] }))
                         {
@@ -182,7 +182,7 @@ public class TempleTrekScript implements TextSource
                         }
 
                         // Everything is banked: withdraw the quest supplies
-                        if (QuestUtils.findBankedItem(new int[] { numbers[9], numbers[10], numbers[11], numbers[12],
+                        if (TempleTrekScript2.findBankedItem(new int[] { numbers[9], numbers[10], numbers[11], numbers[12],
                                 numbers[13], numbers[15], numbers[17], numbers[19], numbers[21], numbers[23],
                                 numbers[6], numbers[26] }))
                         {
@@ -212,13 +212,13 @@ public class TempleTrekScript implements TextSource
                 Time.sleepTicks(numbers[0]);
             }
 
-            if (Inventory.contains(numbers[27]) && QuestUtils.getHitpointsPercent() < 50.0) {
+            if (Inventory.contains(numbers[27]) && TempleTrekScript2.getHitpointsPercent() < 50.0) {
                 Item eatable = Inventory.getFirst(numbers[27]);
                 eatable.interact(strings[numbers[16]]);
                 Time.sleepTicks(numbers[0]);
             }
 
-            if (hasTeleportItem() && QuestUtils.getVarp(STATE_VARP) == 0) {
+            if (hasTeleportItem() && TempleTrekScript2.getVarp(STATE_VARP) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(homePoint) > numbers[18])
                 {
                     AccBuilderTempleTrek.status = strings[numbers[18]];
@@ -230,7 +230,7 @@ public class TempleTrekScript implements TextSource
                     NpcDialogHelper.talkToNpc(strings[numbers[20]], npcNames);
                 }
             }
-            if (QuestUtils.getVarp(STATE_VARP) == numbers[24])
+            if (TempleTrekScript2.getVarp(STATE_VARP) == numbers[24])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > numbers[14])
                 {
@@ -243,7 +243,7 @@ public class TempleTrekScript implements TextSource
                     NpcDialogHelper.talkToNpc(strings[numbers[24]], npcNames);
                 }
             }
-            if (QuestUtils.getVarp(STATE_VARP) == numbers[33])
+            if (TempleTrekScript2.getVarp(STATE_VARP) == numbers[33])
             {
                 loopCount = numbers[1];
                 if (!Inventory.contains(strings[numbers[25]]))
@@ -386,7 +386,7 @@ public class TempleTrekScript implements TextSource
                     }
                 }
             }
-            if (QuestUtils.getVarp(STATE_VARP) == numbers[57] || QuestUtils.getVarp(STATE_VARP) == numbers[58]) {
+            if (TempleTrekScript2.getVarp(STATE_VARP) == numbers[57] || TempleTrekScript2.getVarp(STATE_VARP) == numbers[58]) {
                 if (Inventory.contains(strings[numbers[70]]))
                 {
                     final WorldArea bankArea = new WorldArea(numbers[71], numbers[72], numbers[24], numbers[18],
@@ -408,7 +408,7 @@ public class TempleTrekScript implements TextSource
                 }
             }
 
-            if (QuestUtils.getVarp(STATE_VARP) == numbers[67] && Inventory.contains(strings[numbers[76]]))
+            if (TempleTrekScript2.getVarp(STATE_VARP) == numbers[67] && Inventory.contains(strings[numbers[76]]))
             {
                 AccBuilderTempleTrek.status = strings[numbers[77]];
                 Item first = Inventory.getFirst(strings[numbers[78]]);
@@ -416,7 +416,7 @@ public class TempleTrekScript implements TextSource
                 Time.sleepTicks(numbers[20]);
             }
 
-            if (QuestUtils.getVarp(STATE_VARP) == numbers[32]) {
+            if (TempleTrekScript2.getVarp(STATE_VARP) == numbers[32]) {
                 final WorldArea fortressArea = new WorldArea(numbers[71], numbers[72], numbers[14], numbers[5],
                         numbers[1]);
 
@@ -434,19 +434,19 @@ public class TempleTrekScript implements TextSource
                 }
             }
 
-            if (QuestUtils.getVarp(STATE_VARP) == numbers[83])
+            if (TempleTrekScript2.getVarp(STATE_VARP) == numbers[83])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(homePoint) > numbers[18])
                 {
                     final WorldArea insideWall = new WorldArea(numbers[71], numbers[72], numbers[14], numbers[5],
                             numbers[1]);
                     if (insideWall.contains(Players.getLocal().getWorldLocation())
-                            && !Equipment.contains(LookupConstants.tableArray8))
+                            && !Equipment.contains(LookupConstants.tableArray6))
                     {
                         if (Inventory.contains(numbers[9]))
                         {
                             Inventory.getFirst(numbers[9]).interact(strings[numbers[84]]);
-                            Time.sleepTicks(QuestUtils.randomBetween(numbers[16], numbers[20]));
+                            Time.sleepTicks(TempleTrekScript2.randomBetween(numbers[16], numbers[20]));
                         }
                     }
 
@@ -458,7 +458,7 @@ public class TempleTrekScript implements TextSource
                         AccBuilderTempleTrek.status = strings[numbers[87]];
                         TileObjects.getNearest(strings[numbers[88]])
                                 .interact(strings[numbers[89]]);
-                        Time.sleepTicks(QuestUtils.randomBetween(numbers[5], numbers[16]));
+                        Time.sleepTicks(TempleTrekScript2.randomBetween(numbers[5], numbers[16]));
                     }
 
                     AccBuilderTempleTrek.status = strings[numbers[90]];
@@ -470,10 +470,10 @@ public class TempleTrekScript implements TextSource
                 {
                     if (loopCount < numbers[0])
                     {
-                        AccountState.sessionCount += numbers[0];
-                        AccountState.record(AccBuilderTempleTrek.discordId);
+                        AccountState.pending += numbers[0];
+                        AccountState.report(AccBuilderTempleTrek.discordId);
                         loopCount += numbers[0];
-                        AccountState.sessionCount = numbers[1];
+                        AccountState.pending = numbers[1];
                         tripDone = false;
                     }
 
@@ -530,7 +530,7 @@ public class TempleTrekScript implements TextSource
             steps.add(new PriceRange(numbers[94], numbers[14], numbers[95]));
         }
         if (!Bank.contains(numbers[29])) {
-            steps.add(new PriceRange(numbers[29], numbers[5], ItemPrices.defaultPrice));
+            steps.add(new PriceRange(numbers[29], numbers[5], DialogTuning.dialogTimeoutTicks));
         }
         if (!Bank.contains(numbers[9]) || Bank.getFirst(numbers[9]).getQuantity() < numbers[36]) {
             steps.add(new PriceRange(numbers[9], numbers[67], numbers[96]));

@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.Reachable;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class TempleTrekTask implements Requirement {
+public class TempleTrekTask implements TextSource {
     public static boolean bankingActive = false;
     public static List<PriceRange> bankRequirements = new ArrayList<>();
     static boolean resetPending = false;
@@ -100,8 +100,8 @@ public class TempleTrekTask implements Requirement {
                     }
                 }
             }
-            if (Inventory.contains(ItemSets.staminaPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemSets.staminaPotions).interact(strings[4]);
+            if (Inventory.contains(LookupConstants.tableArray10) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(LookupConstants.tableArray10).interact(strings[4]);
                 Time.sleepTicks(1);
             }
             if (Inventory.contains(379) && TempleTrekScript2.getHitpointsPercent() < 50) {
@@ -539,10 +539,10 @@ public class TempleTrekTask implements Requirement {
                     }
                     if (altar == null) {
                         if (attemptCount < 1) {
-                            AccountState.count = AccountState.count + 1;
-                            AccountState.save(AccBuilderTempleTrek.discordId);
+                            AccountState.pending = AccountState.pending + 1;
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             attemptCount += 1;
-                            AccountState.count = 0;
+                            AccountState.pending = 0;
                             resetPending = false;
                         }
                         NpcDialogHelper.talkToNpcFull(strings[125], menuOptions, true);
@@ -572,7 +572,7 @@ public class TempleTrekTask implements Requirement {
             bankRequirements.add(range);
         }
         if (Bank.contains(12625) == false) {
-            PriceRange range = new PriceRange(12625, 4, ItemPrices.staminaPrice);
+            PriceRange range = new PriceRange(12625, 4, DialogTuning.dialogTimeoutTicks);
             bankRequirements.add(range);
         }
         if (Bank.contains(379) == false || Bank.contains(379) == true && Bank.getFirst(379).getQuantity() < 5) {

@@ -363,16 +363,16 @@ public class TempleTrekTask10 implements TextSource
             }
             if ( isZero(regionArea.contains(Players.getLocal().getWorldLocation())) )
             {
-                Equipment.getFirst(ItemIds.TELEPORT_ITEM).interact(stringPool[66]);
+                Equipment.getFirst(LookupConstants.valueSlot2).interact(stringPool[66]);
                 Time.sleepTicks(intPool[15]);
             }
-            if (isZero(BankScanTask.travelArea.contains(Players.getLocal().getWorldLocation())))
+            if (isZero(BankScanTask.boundsSecondary.contains(Players.getLocal().getWorldLocation())))
             {
-                Movement.walkTo(BankScanTask.travelDestination);
+                Movement.walkTo(BankScanTask.originPoint);
             }
-            if (isTrue(BankScanTask.travelArea.contains(Players.getLocal().getWorldLocation())) && isZero(firstObstacleArea.contains(Players.getLocal().getWorldLocation())) && isZero(secondObstacleArea.contains(Players.getLocal().getWorldLocation())) && isZero(outerArea.contains(Players.getLocal().getWorldLocation())) && isZero(innerArea.contains(Players.getLocal().getWorldLocation())))
+            if (isTrue(BankScanTask.boundsSecondary.contains(Players.getLocal().getWorldLocation())) && isZero(firstObstacleArea.contains(Players.getLocal().getWorldLocation())) && isZero(secondObstacleArea.contains(Players.getLocal().getWorldLocation())) && isZero(outerArea.contains(Players.getLocal().getWorldLocation())) && isZero(innerArea.contains(Players.getLocal().getWorldLocation())))
             {
-                Walker.stepAlong(List.of(BankScanTask.travelStep));
+                Walker.stepAlong(List.of(BankScanTask.pathPoints));
                 Time.sleepTicks(intPool[0]);
             }
             if ( !isZero(firstObstacleArea.contains(Players.getLocal().getWorldLocation())) || isTrue(secondObstacleArea.contains(Players.getLocal().getWorldLocation())) )
@@ -536,13 +536,13 @@ public class TempleTrekTask10 implements TextSource
         {
             if ( lessThan(Bank.getFirst(intPool[17]).getQuantity(), intPool[6]) )
             {
-                PriceRange goldBarRequest = new PriceRange(intPool[17], intPool[6], Prices.potionPrice);
+                PriceRange goldBarRequest = new PriceRange(intPool[17], intPool[6], DialogTuning.dialogTimeoutTicks);
                 bankRequests.add(goldBarRequest);
             }
         }
         else
         {
-            PriceRange goldBarMissingRequest = new PriceRange(intPool[17], intPool[6], Prices.potionPrice);
+            PriceRange goldBarMissingRequest = new PriceRange(intPool[17], intPool[6], DialogTuning.dialogTimeoutTicks);
             bankRequests.add(goldBarMissingRequest);
         }
         if ( isTrue(Bank.contains(intPool[13])) && isTrue(Bank.contains(intPool[13])) && lessThan(Bank.getFirst(intPool[13]).getQuantity(), intPool[30]) || isZero(Bank.contains(intPool[13])) )
@@ -556,7 +556,7 @@ public class TempleTrekTask10 implements TextSource
     {
         if (isTrue(running))
         {
-            TaskRunner.processRequests(bankRequests);
+            TaskRunner.run(bankRequests);
             if (lessThan(bankRequests.size(), intPool[0])) {
                 System.out.println(stringPool[0]);
                 running = false;
@@ -566,11 +566,11 @@ public class TempleTrekTask10 implements TextSource
         {
             if (lessThan(Skills.getLevel(Skill.PRAYER), intPool[2]))
             {
-                TempleTrek.trainPrayer();
+                TempleTrek.run();
             }
-            if (atLeast(Skills.getLevel(Skill.PRAYER), intPool[2]) && isTrue(Inventory.contains(ItemIds.PRAYER_TRAINING_ITEM)))
+            if (atLeast(Skills.getLevel(Skill.PRAYER), intPool[2]) && isTrue(Inventory.contains(LookupConstants.tableArray15)))
             {
-                Inventory.getFirst(ItemIds.PRAYER_TRAINING_ITEM).interact(stringPool[1]);
+                Inventory.getFirst(LookupConstants.tableArray15).interact(stringPool[1]);
             }
             if (isZero(hasTrekItems()) && lessThan(TempleTrekScript2.getVarp(questStage), intPool[0]) && atLeast(Skills.getLevel(Skill.PRAYER), intPool[2]))
             {
@@ -627,7 +627,7 @@ public class TempleTrekTask10 implements TextSource
                         if (isTrue(TempleTrekScript2.findBankedItem(new int[] {intPool[13], intPool[11], intPool[14], intPool[17], intPool[10], intPool[9], intPool[7]})))
                         {
                             BankWalker.withdrawIfPresent(intPool[17], intPool[6]);
-                            BankWalker.withdrawNoted(ItemIds.TELEPORT_ITEM, intPool[0]);
+                            BankWalker.withdrawNoted(LookupConstants.valueSlot2, intPool[0]);
                             BankWalker.withdrawIfPresent(intPool[11], intPool[12]);
                             BankWalker.withdrawIfPresent(intPool[18], intPool[19]);
                             BankWalker.withdrawIfPresent(intPool[14], intPool[5]);
@@ -652,9 +652,9 @@ public class TempleTrekTask10 implements TextSource
                     }
                 }
             }
-            if (isTrue(Inventory.contains(ItemIds.ENERGY_ITEM)) && lessThan(Movement.getRunEnergy(), intPool[24]))
+            if (isTrue(Inventory.contains(LookupConstants.tableArray10)) && lessThan(Movement.getRunEnergy(), intPool[24]))
             {
-                Inventory.getFirst(ItemIds.ENERGY_ITEM).interact(stringPool[6]);
+                Inventory.getFirst(LookupConstants.tableArray10).interact(stringPool[6]);
                 Time.sleepTicks(intPool[0]);
             }
             if (isNegative(compareDoubles(TempleTrekScript2.getHitpointsPercent(), 50.0)) && isTrue(Inventory.contains(intPool[18])))
@@ -879,9 +879,9 @@ public class TempleTrekTask10 implements TextSource
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intPool[25]))
                 {
-                    if (isZero(BankAlchemyTask.isPrepared()))
+                    if (isZero(BankAlchemyTask.alchemyUnlocked()))
                     {
-                        BankAlchemyTask.prepare();
+                        BankAlchemyTask.selectSpellOption();
                     }
                     String[] npcNames = {stringPool[53]};
                     NPC targetNpc = NPCs.getNearest(npcNames);
@@ -903,9 +903,9 @@ public class TempleTrekTask10 implements TextSource
                             }
                         }
                     }
-                    if (lessThan(Prayers.getPoints(), intPool[40]) && isTrue(Inventory.contains(ItemIds.PRAYER_RESTORE_ITEM)))
+                    if (lessThan(Prayers.getPoints(), intPool[40]) && isTrue(Inventory.contains(LookupConstants.tableArray7)))
                     {
-                        Inventory.getFirst(ItemIds.PRAYER_RESTORE_ITEM).interact(stringPool[58]);
+                        Inventory.getFirst(LookupConstants.tableArray7).interact(stringPool[58]);
                         Time.sleepTicks(intPool[0]);
                     }
                     NpcDialogHelper.chooseOrContinue(actionNames);
@@ -936,10 +936,10 @@ public class TempleTrekTask10 implements TextSource
                     {
                         if (lessThan(retryCount, intPool[0]))
                         {
-                            AccountState.completedCount = AccountState.completedCount + intPool[0];
+                            AccountState.pending = AccountState.pending + intPool[0];
                             AccountState.report(AccBuilderTempleTrek.discordId);
                             retryCount = retryCount + intPool[0];
-                            AccountState.completedCount = intPool[1];
+                            AccountState.pending = intPool[1];
                             hasReset = false;
                         }
                         NpcDialogHelper.talkToNpc(stringPool[64], actionNames);
@@ -976,7 +976,7 @@ public class TempleTrekTask10 implements TextSource
     }
 
     @Override
-    public boolean isDone()
+    public boolean isReady()
     {
         return false;
     }

@@ -61,7 +61,7 @@ public class TempleTrekTask11 implements TextSource
     private static final WorldArea templeArea = new WorldArea(new WorldPoint(2899, 9870, 0), new WorldPoint(2909, 9877, 0));
     private static final WorldPoint templePoint = new WorldPoint(2911, 3469, 0);
 
-    private static final WorldArea bankArea = new WorldArea(new WorldPoint(2907, 3476, 0), new WorldPoint(2901, 3466, 0));
+    private static final WorldArea bankArea = new WorldArea(new WorldPoint(2901, 3466, 0), new WorldPoint(2907, 3476, 0));
 
     public static final WorldArea midArea = new WorldArea(2915, 3459, 17, 6, 0);
     public static final WorldPoint eastPoint = new WorldPoint(2933, 3464, 0);
@@ -129,7 +129,7 @@ public class TempleTrekTask11 implements TextSource
 
             if (running) {   
                 AccBuilderTempleTrek.status = strings[0];
-                TaskRunner.processRequests(priceRanges);
+                TaskRunner.run(priceRanges);
                 if (priceRanges.size() < 1)
                 {
                     System.out.println(strings[1]);
@@ -151,8 +151,8 @@ public class TempleTrekTask11 implements TextSource
 
                 if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) < 150 && Players.getLocal().getWorldLocation().distanceTo(dropPoint) > 6) {
                     AccBuilderTempleTrek.status = strings[4];
-                    if (Inventory.contains(LookupConstants.staminaPotionIds) && Movement.getRunEnergy() < 80) {
-                        Inventory.getFirst(LookupConstants.staminaPotionIds).interact(strings[5]);
+                    if (Inventory.contains(LookupConstants.tableArray10) && Movement.getRunEnergy() < 80) {
+                        Inventory.getFirst(LookupConstants.tableArray10).interact(strings[5]);
                         Time.sleepTicks(1);
                     }
                     Movement.walkTo(dropPoint);
@@ -404,10 +404,10 @@ public class TempleTrekTask11 implements TextSource
                 AccBuilderTempleTrek.status = strings[60];
                 if (stepCounter < 1)
                 {
-                    AccountState.tally += 1;
-                    AccountState.record(AccBuilderTempleTrek.discordId);
+                    AccountState.pending += 1;
+                    AccountState.report(AccBuilderTempleTrek.discordId);
                     stepCounter += 1;
-                    AccountState.tally = 0;
+                    AccountState.pending = 0;
                     pendingReset = false;
                 }
                 NpcDialogHelper.talkToNpc(strings[61], dialogOptions);
@@ -449,7 +449,7 @@ public class TempleTrekTask11 implements TextSource
         }
 
         if (!Bank.contains(12625)) {
-            PriceRange request = new PriceRange(12625, 5, PriceLimits.maxPrice);
+            PriceRange request = new PriceRange(12625, 5, DialogTuning.dialogTimeoutTicks);
             priceRanges.add(request);
         }
 
@@ -605,9 +605,9 @@ public class TempleTrekTask11 implements TextSource
     
     public static void walkSouthRoute()
     {
-        if (Inventory.contains(LookupConstants.staminaPotionIds) && Movement.getRunEnergy() < 50)
+        if (Inventory.contains(LookupConstants.tableArray10) && Movement.getRunEnergy() < 50)
         {
-            Inventory.getFirst(LookupConstants.staminaPotionIds).interact(strings[62]);
+            Inventory.getFirst(LookupConstants.tableArray10).interact(strings[62]);
             Time.sleepTicks(1);
         }
 

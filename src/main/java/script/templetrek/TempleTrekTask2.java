@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Dialog;
 /**
  * Each action is gated by a progress value and inventory/equipment contents, not by a sequential step list.
  */
-public class TempleTrekTask2 implements Requirement
+public class TempleTrekTask2 implements TextSource
 {
 	public static boolean active;
 	public static WorldPoint startPoint;
@@ -104,7 +104,7 @@ public class TempleTrekTask2 implements Requirement
 	}
 
 	@Override
-	public boolean isSkippable()
+	public boolean isReady()
 	{
 		return constants[1] != 0;
 	}
@@ -183,7 +183,7 @@ public class TempleTrekTask2 implements Requirement
 	{
 		if (isNonZero(active ? 1 : 0))
 		{
-			TaskRunner.a(bankRequests);
+			TaskRunner.run(bankRequests);
 			if (isLess(bankRequests.size(), constants[0]))
 			{
 				System.out.println(encodedStrings[constants[1]]);
@@ -205,7 +205,7 @@ public class TempleTrekTask2 implements Requirement
 					BankLocation nearest =BankLocation.getNearest();
 					if (isNotNull(nearest)&& isZero(nearest.getArea().contains(Players.getLocal() .getWorldLocation()) ? 1 : 0))
 					{
-						AccBuilderTempleTrek.c =encodedStrings[constants[0]];
+						AccBuilderTempleTrek.status =encodedStrings[constants[0]];
 						BankWalker.walkToBank(nearest);
 					}
 					if (isNotNull(nearest)&& isNonZero(nearest.getArea().contains(Players.getLocal() .getWorldLocation()) ? 1 : 0))
@@ -218,7 +218,7 @@ public class TempleTrekTask2 implements Requirement
 
 						if (isNonZero(Bank.isOpen() ? 1 : 0))
 						{
-							AccBuilderTempleTrek.c =encodedStrings[constants[6]];
+							AccBuilderTempleTrek.status =encodedStrings[constants[6]];
 
 							if (isPositive(Inventory.getAll().size()))
 							{
@@ -282,7 +282,7 @@ public class TempleTrekTask2 implements Requirement
 			{
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint),constants[17]))
 				{
-					AccBuilderTempleTrek.c = encodedStrings[constants[10]];
+					AccBuilderTempleTrek.status = encodedStrings[constants[10]];
 					if (isNonZero(Dialog.isOpen() ? 1 : 0))
 					{
 						Dialog.close();
@@ -292,7 +292,7 @@ public class TempleTrekTask2 implements Requirement
 				}
 				if (isAtMost(Players.getLocal() .getWorldLocation() .distanceTo(startPoint),constants[17]))
 				{
-					AccBuilderTempleTrek.c =encodedStrings[constants[21]];
+					AccBuilderTempleTrek.status =encodedStrings[constants[21]];
 
 					NpcDialogHelper.talkToNpc( encodedStrings[constants[22]], dialogOptions);
 				}
@@ -304,14 +304,14 @@ public class TempleTrekTask2 implements Requirement
 
 				if (isGreater(Players.getLocal() .getWorldLocation() .distanceTo(northPoint),constants[15]))
 				{
-					AccBuilderTempleTrek.c =encodedStrings[constants[19]];
+					AccBuilderTempleTrek.status =encodedStrings[constants[19]];
 					Movement.walkTo(northPoint);
 					Time.sleepTicks(constants[0]);
 				}
 
 				if (isAtMost(Players.getLocal() .getWorldLocation() .distanceTo(northPoint), constants[15]))
 				{
-					AccBuilderTempleTrek.c=encodedStrings[constants[23]];
+					AccBuilderTempleTrek.status=encodedStrings[constants[23]];
 					NpcDialogHelper.talkToNpc(
 							encodedStrings[constants[24]], dialogOptions);
 				}
@@ -323,7 +323,7 @@ public class TempleTrekTask2 implements Requirement
 
 				if (isGreater(Players.getLocal() .getWorldLocation() .distanceTo(obstaclePoint),constants[17]))
 				{
-					AccBuilderTempleTrek.c = encodedStrings[constants[25]];
+					AccBuilderTempleTrek.status = encodedStrings[constants[25]];
 					// below the agility level, follow the fixed path while inside the area
 					if (isLess(Skills.getLevel(Skill.AGILITY),constants[15]))
 					{
@@ -347,7 +347,7 @@ public class TempleTrekTask2 implements Requirement
 				}
 				if (isAtMost(Players.getLocal() .getWorldLocation() .distanceTo(obstaclePoint), constants[17]))
 				{
-					AccBuilderTempleTrek.c =encodedStrings[constants[26]];
+					AccBuilderTempleTrek.status =encodedStrings[constants[26]];
 					NpcDialogHelper.talkToNpc(encodedStrings[constants[27]], dialogOptions);
 				}
 			}
@@ -356,7 +356,7 @@ public class TempleTrekTask2 implements Requirement
 			{
 				if (isGreater(Players.getLocal() .getWorldLocation() .distanceTo(southPoint), constants[17]))
 				{
-					AccBuilderTempleTrek.c =encodedStrings[constants[28]];
+					AccBuilderTempleTrek.status =encodedStrings[constants[28]];
 
 					Movement.walkTo(southPoint);
 
@@ -365,7 +365,7 @@ public class TempleTrekTask2 implements Requirement
 
 				if (isAtMost(Players.getLocal() .getWorldLocation() .distanceTo(southPoint), constants[17]))
 				{
-					AccBuilderTempleTrek.c =encodedStrings[constants[29]];
+					AccBuilderTempleTrek.status =encodedStrings[constants[29]];
 					if (isNotNull(TileObjects.getNearest(altarObjectId)))
 					{
 						TileObjects.getNearest(altarObjectId) .interact(encodedStrings[constants[30]]);
@@ -378,13 +378,13 @@ public class TempleTrekTask2 implements Requirement
 			{
 				if (isGreater(Players.getLocal() .getWorldLocation() .distanceTo(startPoint), constants[17]))
 				{
-					AccBuilderTempleTrek.c =encodedStrings[constants[31]];
+					AccBuilderTempleTrek.status =encodedStrings[constants[31]];
 					Movement.walkTo(startPoint);
 					Time.sleepTicks(constants[0]);
 				}
 				if (isAtMost(Players.getLocal() .getWorldLocation() .distanceTo(startPoint), constants[17]))
 				{
-					AccBuilderTempleTrek.c=encodedStrings[constants[32]];
+					AccBuilderTempleTrek.status=encodedStrings[constants[32]];
 					NpcDialogHelper.talkToNpc(encodedStrings[constants[33]], dialogOptions);
 				}
 			}
@@ -397,14 +397,14 @@ public class TempleTrekTask2 implements Requirement
 					if (isZero(Inventory.contains(encodedStrings[constants[35]]) ? 1 : 0))
 					{
 						if (isGreater(Players.getLocal() .getWorldLocation() .distanceTo(rangedPoint), constants[9])) {
-							AccBuilderTempleTrek.c = encodedStrings[constants[36]];
+							AccBuilderTempleTrek.status = encodedStrings[constants[36]];
 							Movement.walkTo(rangedPoint);
 							Time.sleepTicks(constants[0]);
 						}
 
 						if ( isAtMost(Players.getLocal().getWorldLocation().distanceTo(rangedPoint), constants[9]))
 						{
-							AccBuilderTempleTrek.c = encodedStrings[constants[37]];
+							AccBuilderTempleTrek.status = encodedStrings[constants[37]];
 							// hops world when this NPC stands inside the room
 
 							WorldArea zone = new WorldArea(constants[38], constants[39], constants[21], constants[7], constants[6]);
@@ -445,7 +445,7 @@ public class TempleTrekTask2 implements Requirement
 
 					if (isGreater(Players.getLocal() .getWorldLocation() .distanceTo(obstaclePoint),
 							constants[17])) {
-						AccBuilderTempleTrek.c=encodedStrings[constants[48]];
+						AccBuilderTempleTrek.status=encodedStrings[constants[48]];
 						if (isLess(Skills
 										.getLevel(Skill.AGILITY),
 								constants[15])) {
@@ -477,7 +477,7 @@ public class TempleTrekTask2 implements Requirement
 									.getWorldLocation()
 									.distanceTo(obstaclePoint),
 							constants[17])) {
-						AccBuilderTempleTrek.c =encodedStrings[constants[49]];
+						AccBuilderTempleTrek.status =encodedStrings[constants[49]];
 						NpcDialogHelper.talkToNpc(encodedStrings[constants[50]], dialogOptions);
 					}
 				}
@@ -493,7 +493,7 @@ public class TempleTrekTask2 implements Requirement
 									.getWorldLocation()
 									.distanceTo(obstaclePoint),
 							constants[17])) {
-						AccBuilderTempleTrek.c =encodedStrings[constants[53]];
+						AccBuilderTempleTrek.status =encodedStrings[constants[53]];
 						Movement.walkTo(obstaclePoint);
 						Time.sleepTicks(constants[0]);
 					}
@@ -503,7 +503,7 @@ public class TempleTrekTask2 implements Requirement
 									.getWorldLocation()
 									.distanceTo(obstaclePoint),
 							constants[17])) {
-						AccBuilderTempleTrek.c =encodedStrings[constants[54]];
+						AccBuilderTempleTrek.status =encodedStrings[constants[54]];
 
 						NpcDialogHelper.talkToNpc(encodedStrings[constants[55]], dialogOptions);
 					}
@@ -514,20 +514,20 @@ public class TempleTrekTask2 implements Requirement
 							.getVarp(constants[4]),
 					constants[17]) && isPositive(Inventory .getCount(encodedStrings[constants[56]]))) {
 				if (isGreater(Players .getLocal() .getWorldLocation() .distanceTo(startPoint), constants[17])) {
-					AccBuilderTempleTrek.c =encodedStrings[constants[57]];
+					AccBuilderTempleTrek.status =encodedStrings[constants[57]];
 					Movement.walkTo(startPoint);
 					Time.sleepTicks(constants[0]);
 				}
 
 				if (isAtMost(Players .getLocal() .getWorldLocation() .distanceTo(startPoint), constants[17])) {
-					AccBuilderTempleTrek.c=encodedStrings[constants[58]];
+					AccBuilderTempleTrek.status=encodedStrings[constants[58]];
 					if (isLess(cycleCount, constants[0])) {
-						AccountState.mT+=constants[0];
+						AccountState.pending+=constants[0];
 
-						AccountState.d(AccBuilderTempleTrek.m);
+						AccountState.report(AccBuilderTempleTrek.discordId);
 						cycleCount+=constants[0];
 
-						AccountState.mT=constants[1];
+						AccountState.pending=constants[1];
 
 						resetFlag= constants[1]!=0;
 					}

@@ -27,7 +27,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class TempleTrekTask3 implements Requirement {
+public class TempleTrekTask3 implements TextSource {
 	
 	private static int[] intConstants;
 	private static String[] stringTable;
@@ -158,11 +158,11 @@ public class TempleTrekTask3 implements Requirement {
 		if (isZero(Inventory.contains(ids) ? 1 : 0)) {
 			return intConstants[0] != 0;
 		}
-		if (isZero(Inventory.contains(ItemIds.gearItems) ? 1 : 0) && isZero(
-			Equipment.contains(ItemIds.gearItems) ? 1 : 0)) {
+		if (isZero(Inventory.contains(LookupConstants.tableArray6) ? 1 : 0) && isZero(
+			Equipment.contains(LookupConstants.tableArray6) ? 1 : 0)) {
 			return intConstants[0] != 0;
 		}
-		if (!isNonZero(Inventory.contains(ItemIds.runRestoreItems) ? 1 : 0)) {
+		if (!isNonZero(Inventory.contains(LookupConstants.tableArray10) ? 1 : 0)) {
 			return intConstants[0] != 0;
 		}
 		int[] ids1 = new int[intConstants[1]];
@@ -392,9 +392,9 @@ public class TempleTrekTask3 implements Requirement {
 		if (!isZero(setupPending ? 1 : 0)) {
 			return;
 		}
-		if (isNonZero(Inventory.contains(ItemIds.runRestoreItems) ? 1 : 0)
+		if (isNonZero(Inventory.contains(LookupConstants.tableArray10) ? 1 : 0)
 			&& isLessThan(Movement.getRunEnergy(), intConstants[2])) {
-			Inventory.getFirst(ItemIds.runRestoreItems).interact(stringTable[intConstants[3]]);
+			Inventory.getFirst(LookupConstants.tableArray10).interact(stringTable[intConstants[3]]);
 			Time.sleepTicks(intConstants[1]);
 		}
 		if (isNegative(compareDoubles(TempleTrekScript2.getHitpointsPercent(), 70.0))) {
@@ -453,9 +453,9 @@ public class TempleTrekTask3 implements Requirement {
 					Time.sleepTicks(intConstants[1]);
 					Bank.withdraw(intConstants[10], intConstants[1], Bank.WithdrawMode.DEFAULT);
 					Time.sleepTicks(intConstants[1]);
-					BankWalker.withdrawNoted(ItemIds.runRestoreItems, intConstants[1]);
+					BankWalker.withdrawUntilHeld(LookupConstants.tableArray10, intConstants[1]);
 					BankWalker.withdrawIfPresent(intConstants[4], intConstants[15]);
-					BankWalker.withdrawNoted(ItemIds.supplyItems, intConstants[1]);
+					BankWalker.withdrawUntilHeld(LookupConstants.tableArray20, intConstants[1]);
 				}
 			}
 		}
@@ -563,10 +563,10 @@ public class TempleTrekTask3 implements Requirement {
 					Item rum = Inventory.getFirst(stringTable[intConstants[45]]);
 					if (isNotNull(rum)) {
 						if (isLessThan(useCount, intConstants[1])) {
-							AccountState.progressCount += intConstants[1];
-							AccountState.reportProgress(AccBuilderTempleTrek.discordId);
+							AccountState.pending += intConstants[1];
+							AccountState.report(AccBuilderTempleTrek.discordId);
 							useCount += intConstants[1];
-							AccountState.progressCount = intConstants[0];
+							AccountState.pending = intConstants[0];
 							useDone = intConstants[0] != 0;
 						}
 						rum.useOn(puzzleBox);

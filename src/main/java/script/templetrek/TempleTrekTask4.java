@@ -79,7 +79,7 @@ public class TempleTrekTask4 implements TextSource {
     public static void executeTrek() {
         if (running) {
             AccBuilderTempleTrek.status = stringTable[0];
-            TaskRunner.runRequests(bankItems);
+            TaskRunner.run(bankItems);
             if (bankItems.size() < 1) {
                 System.out.println(stringTable[1]);
                 running = false;
@@ -87,8 +87,8 @@ public class TempleTrekTask4 implements TextSource {
         }
         if (!running) {
             // Restore run energy
-            if (Inventory.contains(LookupConstants.runEnergyItems) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(LookupConstants.runEnergyItems).interact(stringTable[2]);
+            if (Inventory.contains(LookupConstants.tableArray10) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(LookupConstants.tableArray10).interact(stringTable[2]);
                 Time.sleepTicks(1);
             }
             // Heal when hitpoints drop below 70
@@ -142,9 +142,9 @@ public class TempleTrekTask4 implements TextSource {
                             Time.sleepTicks(1);
                             Bank.withdraw(8007, 5, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankWalker.withdrawUntilHeld(LookupConstants.runEnergyItems, 1);
+                            BankWalker.withdrawUntilHeld(LookupConstants.tableArray10, 1);
                             BankWalker.withdrawIfPresent(379, 10);
-                            BankWalker.withdrawUntilHeld(LookupConstants.supplyItems, 1);
+                            BankWalker.withdrawUntilHeld(LookupConstants.tableArray20, 1);
                         }
                     }
                 }
@@ -237,10 +237,10 @@ public class TempleTrekTask4 implements TextSource {
                     if (stageObject.hasAction(stringTable[35])) {
                         // Report this stage only once
                         if (trekStage < 1) {
-                            ProgressReporter.pending += 1;
-                            ProgressReporter.report(AccBuilderTempleTrek.account);
+                            AccountState.pending += 1;
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             trekStage += 1;
-                            ProgressReporter.pending = 0;
+                            AccountState.pending = 0;
                             stageDone = false;
                         }
                         stageObject.interact(stringTable[36]);
@@ -293,7 +293,7 @@ public class TempleTrekTask4 implements TextSource {
             bankItems.add(request);
         }
         if (!Bank.contains(12625)) {
-            PriceRange request = new PriceRange(intTable[12], intTable[9], PriceDefaults.defaultPrice);
+            PriceRange request = new PriceRange(intTable[12], intTable[9], DialogTuning.dialogTimeoutTicks);
             bankItems.add(request);
         }
     }

@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class TempleTrekTask5 implements Requirement {
+public class TempleTrekTask5 implements TextSource {
 
     @Override
     public boolean isValid() {

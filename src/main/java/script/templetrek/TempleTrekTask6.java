@@ -25,7 +25,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class TempleTrekTask6 implements Requirement {
+public class TempleTrekTask6 implements TextSource {
     public static WorldPoint spotEight;
     public static long lastCheckMillis;
     public static WorldPoint doorThree;
@@ -62,7 +62,7 @@ public class TempleTrekTask6 implements Requirement {
     }
 
     public static void selectLocation() {
-        int selection = TaskUtils.randomBetween(1, 5);
+        int selection = TempleTrekScript2.randomBetween(1, 5);
         if (selection == 1) {
             activeSpot = spotOne;
             activeDoor = doorOne;
@@ -156,11 +156,11 @@ public class TempleTrekTask6 implements Requirement {
     public static void performStep() {
         {
             // stay at the spot for ten minutes plus a random delay
-            if (TaskUtils.getElapsedSince(lastCheckMillis) < 600000 + retryDelay) {
+            if (TempleTrekScript2.getElapsedSince(lastCheckMillis) < 600000 + retryDelay) {
                 if (!Players.getLocal().getWorldLocation().equals(activeSpot)) {
                     AccBuilderTempleTrek.status = strings[3];
-                    if (Movement.getRunEnergy() < 70 && Inventory.contains(ItemIds.STAMINA_POTIONS)) {
-                        Inventory.getFirst(ItemIds.STAMINA_POTIONS).interact(strings[4]);
+                    if (Movement.getRunEnergy() < 70 && Inventory.contains(LookupConstants.tableArray10)) {
+                        Inventory.getFirst(LookupConstants.tableArray10).interact(strings[4]);
                         Time.sleepTicks(1);
                     }
                     if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
@@ -172,7 +172,7 @@ public class TempleTrekTask6 implements Requirement {
                         if (Players.getLocal().getWorldLocation().distanceTo(npcSpot) <= 3) {
                             AccBuilderTempleTrek.status = strings[6];
                             if (dialogCount < 1) {
-                                TaskUtils.closeBank();
+                                TempleTrekScript2.closeBank();
                                 dialogCount += 1;
                             }
                             NPC npc = NPCs.getNearest(strings[7]);
@@ -182,7 +182,7 @@ public class TempleTrekTask6 implements Requirement {
                                     Time.sleepTicks(3);
                                 }
                                 if (!npc.hasAction(strings[10])) {
-                                    ChatHelper.handleDialog(strings[11], actionInput);
+                                    NpcDialogHelper.talkToNpc(strings[11], actionInput);
                                     Time.sleepTicks(1);
                                 }
                             }
@@ -194,7 +194,7 @@ public class TempleTrekTask6 implements Requirement {
                     }
                 }
                 if (Players.getLocal().getWorldLocation().equals(activeSpot)) {
-                    if (TaskUtils.getHitpointsPercent() < 45.0) {
+                    if (TempleTrekScript2.getHitpointsPercent() < 45.0) {
                         if (Inventory.contains(379)) {
                             Inventory.getFirst(379).interact(strings[12]);
                             Time.sleepTicks(1);
@@ -219,7 +219,7 @@ public class TempleTrekTask6 implements Requirement {
             }
         }
         {
-            if (TaskUtils.getElapsedSince(lastCheckMillis) >= 600000 + retryDelay) {
+            if (TempleTrekScript2.getElapsedSince(lastCheckMillis) >= 600000 + retryDelay) {
                 WorldArea doorArea = new WorldArea(3004, 3232, 65, 39, 0);
                 WorldPoint safeSpot = new WorldPoint(3053, 3247, 0);
                 if (doorArea.contains(Players.getLocal().getWorldLocation())
@@ -231,7 +231,7 @@ public class TempleTrekTask6 implements Requirement {
                 Time.sleepTicks(1);
                 if (Players.getLocal().getWorldLocation().distanceTo(activeDoor) <= 2) {
                     lastCheckMillis = System.currentTimeMillis();
-                    retryDelay = TaskUtils.randomBetween(15000, 30000);
+                    retryDelay = TempleTrekScript2.randomBetween(15000, 30000);
                 }
             }
         }
@@ -283,7 +283,7 @@ public class TempleTrekTask6 implements Requirement {
         actionInput[2] = strings[22];
         bankArea = new WorldArea(1166, 3384, 787, 695, 0);
         dialogCount = 0;
-        retryDelay = TaskUtils.randomBetween(15000, 30000);
+        retryDelay = TempleTrekScript2.randomBetween(15000, 30000);
     }
 
     private static String decryptDes(String encoded, String key) {

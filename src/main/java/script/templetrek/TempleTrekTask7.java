@@ -33,7 +33,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class TempleTrekTask7 implements Requirement {
+public class TempleTrekTask7 implements TextSource {
 
     static boolean pendingReset = false;
 
@@ -49,7 +49,7 @@ public class TempleTrekTask7 implements Requirement {
 
     static int step = 0;
 
-    public static List<BankRequest> bankRequests = new ArrayList<>();
+    public static List<PriceRange> bankRequests = new ArrayList<>();
     static int taskStage = 17;
 
     public static boolean running;
@@ -85,7 +85,7 @@ public class TempleTrekTask7 implements Requirement {
 
     public static void runCycle() {
         if (isNonZero(running ? 1 : 0)) {
-            TaskRunner.process(bankRequests);
+            TaskRunner.run(bankRequests);
             if (isLessThan(bankRequests.size(), 1)) {
                 System.out.println(strings[0]);
                 running = false;
@@ -180,13 +180,13 @@ public class TempleTrekTask7 implements Requirement {
                 }
             }
 
-            if (isNonZero(Inventory.contains(Potions.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(Potions.staminaPotions).interact(strings[5]);
+            if (isNonZero(Inventory.contains(LookupConstants.tableArray10) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 50)) {
+                Inventory.getFirst(LookupConstants.tableArray10).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
-            if (isLessThan(Prayers.getPoints(), 25) && isNonZero(Inventory.contains(Potions.prayerPotions) ? 1 : 0)) {
-                Inventory.getFirst(Potions.prayerPotions).interact(strings[6]);
+            if (isLessThan(Prayers.getPoints(), 25) && isNonZero(Inventory.contains(LookupConstants.tableArray7) ? 1 : 0)) {
+                Inventory.getFirst(LookupConstants.tableArray7).interact(strings[6]);
             }
 
             if (isNonZero(hasTrekItems() ? 1 : 0) && isZero(TempleTrekScript2.getVarp(taskStage))) {
@@ -315,7 +315,7 @@ public class TempleTrekTask7 implements Requirement {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (isZero(BankAlchemyTask.isAlchemyUnlocked() ? 1 : 0)) {
+                if (isZero(BankAlchemyTask.alchemyUnlocked() ? 1 : 0)) {
                     BankAlchemyTask.selectSpellOption();
                 }
                 if (isNull(Players.getLocal().getInteracting())) {
@@ -334,7 +334,7 @@ public class TempleTrekTask7 implements Requirement {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (isZero(BankAlchemyTask.isAlchemyUnlocked() ? 1 : 0)) {
+                if (isZero(BankAlchemyTask.alchemyUnlocked() ? 1 : 0)) {
                     BankAlchemyTask.selectSpellOption();
                 }
                 if (isNotNull(NPCs.getNearest(strings[45]))) {
@@ -354,7 +354,7 @@ public class TempleTrekTask7 implements Requirement {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (isZero(BankAlchemyTask.isAlchemyUnlocked() ? 1 : 0)) {
+                if (isZero(BankAlchemyTask.alchemyUnlocked() ? 1 : 0)) {
                     BankAlchemyTask.selectSpellOption();
                 }
                 if (isNull(Players.getLocal().getInteracting())) {
@@ -373,7 +373,7 @@ public class TempleTrekTask7 implements Requirement {
 
                 WorldPoint waypoint = new WorldPoint(3184, 3507, 0);
 
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(TaskRunner.home), 150) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypoint), 4)) {
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(TaskRunner.homePoint), 150) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypoint), 4)) {
                     AccBuilderTempleTrek.status = strings[56];
                     Movement.walkTo(waypoint);
                     Time.sleepTicks(1);
@@ -413,10 +413,10 @@ public class TempleTrekTask7 implements Requirement {
             }
 
             if (isEqual(TempleTrekScript2.getVarp(taskStage), 14) && isLessThan(step, 1) && isNonZero(pendingReset ? 1 : 0)) {
-                Progress.sessionCount += 1;
-                Progress.save(AccBuilderTempleTrek.discordId);
+                AccountState.pending += 1;
+                AccountState.report(AccBuilderTempleTrek.discordId);
                 step += 1;
-                Progress.sessionCount = 0;
+                AccountState.pending = 0;
                 pendingReset = false;
             }
             NpcDialogHelper.chooseOrContinue(responseOption);
@@ -603,35 +603,35 @@ public class TempleTrekTask7 implements Requirement {
     // Queues a purchase for every supply that is missing from the bank or running low
     private static void queueBankItems() {
         if (!isNonZero(Bank.contains(557) ? 1 : 0) || isNonZero(Bank.contains(557) ? 1 : 0) && isLessThan(Bank.getFirst(557).getQuantity(), 1000)) {
-            bankRequests.add(new BankRequest(557, 1000, 10));
+            bankRequests.add(new PriceRange(557, 1000, 10));
         }
 
         if (!isNonZero(Bank.contains(558) ? 1 : 0) || isNonZero(Bank.contains(558) ? 1 : 0) && isLessThan(Bank.getFirst(558).getQuantity(), 1000)) {
-            bankRequests.add(new BankRequest(558, 1000, 10));
+            bankRequests.add(new PriceRange(558, 1000, 10));
         }
 
         if (!isNonZero(Bank.contains(554) ? 1 : 0) || isNonZero(Bank.contains(554) ? 1 : 0) && isLessThan(Bank.getFirst(554).getQuantity(), 1000)) {
-            bankRequests.add(new BankRequest(554, 1000, 10));
+            bankRequests.add(new PriceRange(554, 1000, 10));
         }
 
         if (!isNonZero(Bank.contains(385) ? 1 : 0) || isNonZero(Bank.contains(385) ? 1 : 0) && isLessThan(Bank.getFirst(385).getQuantity(), 15)) {
-            bankRequests.add(new BankRequest(385, 20, 1400));
+            bankRequests.add(new PriceRange(385, 20, 1400));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[61])) ? 1 : 0)) {
-            bankRequests.add(new BankRequest(11980, 5, 25000));
+            bankRequests.add(new PriceRange(11980, 5, 25000));
         }
 
         if (!isNonZero(Bank.contains(12625) ? 1 : 0) || isNonZero(Bank.contains(12625) ? 1 : 0) && isLessThan(Bank.getFirst(12625).getQuantity(), 4)) {
-            bankRequests.add(new BankRequest(12625, 4, Items.staminaPrice));
+            bankRequests.add(new PriceRange(12625, 4, DialogTuning.dialogTimeoutTicks));
         }
 
         if (!isNonZero(Bank.contains(2434) ? 1 : 0) || isNonZero(Bank.contains(2434) ? 1 : 0) && isLessThan(Bank.getFirst(2434).getQuantity(), 2)) {
-            bankRequests.add(new BankRequest(2434, 3, 13000));
+            bankRequests.add(new PriceRange(2434, 3, 13000));
         }
 
         if (!isNonZero(Bank.contains(8007) ? 1 : 0) || isNonZero(Bank.contains(8007) ? 1 : 0) && isLessThan(Bank.getFirst(8007).getQuantity(), 15)) {
-            bankRequests.add(new BankRequest(8007, 40, 900));
+            bankRequests.add(new PriceRange(8007, 40, 900));
         }
     }
 }

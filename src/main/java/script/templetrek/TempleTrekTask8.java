@@ -36,7 +36,7 @@ import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 import net.unethicalite.client.Static;
 
-public class TempleTrekTask8 implements Requirement
+public class TempleTrekTask8 implements TextSource
 {
     static final int STATE_VAR_ID = 387;
     private static String[] strings;
@@ -276,13 +276,13 @@ public class TempleTrekTask8 implements Requirement
     }
 
     @Override
-    public boolean isBlocking()
+    public boolean isReady()
     {
         return false;
     }
 
     @Override
-    public int execute()
+    public int getCount()
     {
         try
         {
@@ -296,15 +296,15 @@ public class TempleTrekTask8 implements Requirement
     }
 
     @Override
-    public String getName()
+    public String getLabel()
     {
         return taskName;
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isValid()
     {
-        int state = Utils.getVarp(STATE_VAR_ID);
+        int state = TempleTrekScript2.getVarp(STATE_VAR_ID);
         if (state >= 110 && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 4)
         {
             return true;
@@ -316,7 +316,7 @@ public class TempleTrekTask8 implements Requirement
     {
         if (running)
         {
-            TaskRunner.buyItems(bankPlan);
+            TaskRunner.run(bankPlan);
             if (bankPlan.size() < 1)
             {
                 System.out.println(strings[0]);
@@ -338,22 +338,22 @@ public class TempleTrekTask8 implements Requirement
                 TempleTrek.run();
             }
 
-            if (Utils.getVarp(307) < 110 && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.PRAYER) >= 45)
+            if (TempleTrekScript2.getVarp(307) < 110 && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.PRAYER) >= 45)
             {
-                if (Inventory.contains(ItemSets.preQuestItems))
+                if (Inventory.contains(LookupConstants.tableArray15))
                 {
-                    Inventory.getFirst(ItemSets.preQuestItems).interact(strings[3]);
+                    Inventory.getFirst(LookupConstants.tableArray15).interact(strings[3]);
                 }
                 statusText = strings[4];
                 TempleTrekBankTask.tick();
             }
 
-            if (!hasBankItems() && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.PRAYER) >= 45 && Utils.getVarp(STATE_VAR_ID) < 1 && Utils.getVarp(307) == 110)
+            if (!hasBankItems() && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.PRAYER) >= 45 && TempleTrekScript2.getVarp(STATE_VAR_ID) < 1 && TempleTrekScript2.getVarp(307) == 110)
             {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
-                    AccBuilderTempleTrek.currentAction = strings[5];
+                    AccBuilderTempleTrek.status = strings[5];
                     BankWalker.walkToBank(bankLocation);
                 }
 
@@ -366,7 +366,7 @@ public class TempleTrekTask8 implements Requirement
                     }
                     if (Bank.isOpen())
                     {
-                        AccBuilderTempleTrek.currentAction = strings[6];
+                        AccBuilderTempleTrek.status = strings[6];
                         if (Inventory.getAll().size() > 0)
                         {
                             Bank.depositInventory();
@@ -382,7 +382,7 @@ public class TempleTrekTask8 implements Requirement
                         requiredItems[0] = 8007; requiredItems[1] = 1207; requiredItems[2] = 1424; requiredItems[3] = 1295; requiredItems[4] = 1339; requiredItems[5] = 1289; requiredItems[6] = 1539; requiredItems[7] = 2347; requiredItems[8] = 960; requiredItems[9] = 2970; requiredItems[10] = 2434; requiredItems[11] = 12625; requiredItems[12] = 385; requiredItems[13] = 19629; requiredItems[14] = 19619; requiredItems[15] = 1333;
 
                         // Missing supplies: plan purchases and switch to buying
-                        if (!Utils.bankContainsAll(requiredItems))
+                        if (!TempleTrekScript2.findBankedItem(requiredItems))
                         {
                             buildBankPlan();
                             System.out.println(strings[7]);
@@ -392,7 +392,7 @@ public class TempleTrekTask8 implements Requirement
 
                         int[] requiredItems1 = new int[16];
                         requiredItems1[0] = 8007; requiredItems1[1] = 1207; requiredItems1[2] = 1424; requiredItems1[3] = 1295; requiredItems1[4] = 1339; requiredItems1[5] = 1289; requiredItems1[6] = 1539; requiredItems1[7] = 2347; requiredItems1[8] = 960; requiredItems1[9] = 2970; requiredItems1[10] = 2434; requiredItems1[11] = 12625; requiredItems1[12] = 385; requiredItems1[13] = 19629; requiredItems1[14] = 19619; requiredItems1[15] = 1333;
-                        if (Utils.bankContainsAll(requiredItems1))
+                        if (TempleTrekScript2.findBankedItem(requiredItems1))
                         {
                             int[] requiredItem = new int[1];
                             requiredItem[0] = 1333;
@@ -442,13 +442,13 @@ public class TempleTrekTask8 implements Requirement
                 }
             }
 
-            if (Inventory.contains(ItemSets.runEnergyItems) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(LookupConstants.tableArray10) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ItemSets.runEnergyItems).interact(strings[10]);
+                Inventory.getFirst(LookupConstants.tableArray10).interact(strings[10]);
                 Time.sleepTicks(1);
             }
 
-            if (Utils.getHealthPercent() < 50.0D)
+            if (TempleTrekScript2.getHitpointsPercent() < 50.0D)
             {
                 int[] requiredItem = new int[1];
                 requiredItem[0] = 385;
@@ -461,13 +461,13 @@ public class TempleTrekTask8 implements Requirement
                 }
             }
 
-            if (hasBankItems() && Utils.getVarp(STATE_VAR_ID) == 0)
+            if (hasBankItems() && TempleTrekScript2.getVarp(STATE_VAR_ID) == 0)
             {
                 statusText = strings[12];
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 4)
                 {
-                    AccBuilderTempleTrek.currentAction = strings[13];
-                    if (Players.getLocal().getWorldLocation().distanceTo(TaskRunner.entrancePoint) <= 20)
+                    AccBuilderTempleTrek.status = strings[13];
+                    if (Players.getLocal().getWorldLocation().distanceTo(TaskRunner.homePoint) <= 20)
                     {
                         int[] requiredItem = new int[1];
                         requiredItem[0] = 1333;
@@ -494,7 +494,7 @@ public class TempleTrekTask8 implements Requirement
                         }
                     }
 
-                    if (Players.getLocal().getWorldLocation().distanceTo(TaskRunner.entrancePoint) > 20)
+                    if (Players.getLocal().getWorldLocation().distanceTo(TaskRunner.homePoint) > 20)
                     {
                         if (Dialog.isOpen())
                         {
@@ -507,18 +507,18 @@ public class TempleTrekTask8 implements Requirement
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 4)
                 {
-                    AccBuilderTempleTrek.currentAction = strings[16];
+                    AccBuilderTempleTrek.status = strings[16];
                     NpcDialogHelper.talkToNpc(strings[17], actionNames);
                 }
             }
 
-            if (Utils.getVarp(STATE_VAR_ID) == 5 || Utils.getVarp(STATE_VAR_ID) == 10 || Utils.getVarp(STATE_VAR_ID) == 15)
+            if (TempleTrekScript2.getVarp(STATE_VAR_ID) == 5 || TempleTrekScript2.getVarp(STATE_VAR_ID) == 10 || TempleTrekScript2.getVarp(STATE_VAR_ID) == 15)
             {
                 int[] requiredItem = new int[1];
                 requiredItem[0] = 2970;
                 if (Inventory.contains(requiredItem))
                 {
-                    AccBuilderTempleTrek.currentAction = strings[18];
+                    AccBuilderTempleTrek.status = strings[18];
                     String[] itemName = new String[1];
                     itemName[0] = strings[19];
                     Inventory.getFirst(itemName).interact(strings[20]);
@@ -529,7 +529,7 @@ public class TempleTrekTask8 implements Requirement
                 requiredItem1[0] = 2970;
                 if (!Inventory.contains(requiredItem1) && Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 10)
                 {
-                    AccBuilderTempleTrek.currentAction = strings[21];
+                    AccBuilderTempleTrek.status = strings[21];
                     int[] requiredItem2 = new int[1];
                     requiredItem2[0] = 19629;
                     if (Inventory.contains(requiredItem2) && Players.getLocal().getAnimation() == -1)
@@ -543,14 +543,14 @@ public class TempleTrekTask8 implements Requirement
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 10 && Players.getLocal().getWorldLocation().distanceTo(ladderPoint) > 10)
                 {
-                    AccBuilderTempleTrek.currentAction = strings[23];
+                    AccBuilderTempleTrek.status = strings[23];
                     Movement.walkTo(ladderPoint);
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= 10)
                 {
-                    AccBuilderTempleTrek.currentAction = strings[24];
+                    AccBuilderTempleTrek.status = strings[24];
                     List<NPC> npcs = NPCs.getAll(n -> n.getName().contains(strings[106]) || n.getName().contains(strings[107]));
                     // A matching NPC near the ladder point: hop until the world changes
                     if (!npcs.isEmpty() && npcs.stream().filter(n -> n.getWorldLocation().distanceTo(ladderPoint) <= 2).findAny().orElse(null) != null)
@@ -561,13 +561,13 @@ public class TempleTrekTask8 implements Requirement
                         {
                             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3547, 3272, 0)) > 2)
                             {
-                                AccBuilderTempleTrek.currentAction = strings[25];
+                                AccBuilderTempleTrek.status = strings[25];
                                 Movement.walkTo(new WorldPoint(3547, 3272, 0));
                                 Time.sleepTicks(1);
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3547, 3272, 0)) <= 2)
                             {
-                                Utils.hopWorld(Utils.getRandomWorld());
+                                TempleTrekScript2.hopToRandomWorld();
                             }
                             if (startingWorld != Static.getClient().getWorld())
                             {
@@ -580,7 +580,7 @@ public class TempleTrekTask8 implements Requirement
                 }
             }
 
-            if (Utils.getVarp(STATE_VAR_ID) == 20)
+            if (TempleTrekScript2.getVarp(STATE_VAR_ID) == 20)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= 10)
                 {
@@ -596,7 +596,7 @@ public class TempleTrekTask8 implements Requirement
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) > 5)
                     {
-                        AccBuilderTempleTrek.currentAction = strings[29];
+                        AccBuilderTempleTrek.status = strings[29];
                         Movement.walkTo(chestPoint);
                         Time.sleepTicks(1);
                     }
@@ -609,7 +609,7 @@ public class TempleTrekTask8 implements Requirement
                 }
             }
 
-            if (Utils.getVarp(STATE_VAR_ID) == 25 && stairArea.contains(Players.getLocal().getWorldLocation()))
+            if (TempleTrekScript2.getVarp(STATE_VAR_ID) == 25 && stairArea.contains(Players.getLocal().getWorldLocation()))
             {
                 stepIndex = 0;
                 WorldPoint puzzleRight = new WorldPoint(3502, 3427, 0);
@@ -618,7 +618,7 @@ public class TempleTrekTask8 implements Requirement
                 WorldPoint puzzleTop = new WorldPoint(3502, 3430, 0);
                 if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) > 5 && !(Players.getLocal().getWorldLocation().equals(puzzleRight)) && !(Players.getLocal().getWorldLocation().equals(puzzleLeft)) && !(Players.getLocal().getWorldLocation().equals(puzzleTop)) && !(Players.getLocal().getWorldLocation().equals(puzzleCenter)) && !puzzleArea.contains(Players.getLocal().getWorldLocation()))
                 {
-                    AccBuilderTempleTrek.currentAction = strings[32];
+                    AccBuilderTempleTrek.status = strings[32];
                     Movement.walkTo(chestPoint);
                     Time.sleepTicks(1);
                 }
@@ -632,7 +632,7 @@ public class TempleTrekTask8 implements Requirement
                     TileObject searchCloset = TileObjects.getNearest(strings[35]);
                     if (searchCloset != null && searchCloset.hasAction(strings[36]))
                     {
-                        AccBuilderTempleTrek.currentAction = strings[37];
+                        AccBuilderTempleTrek.status = strings[37];
                         searchCloset.interact(strings[38]);
                         Time.sleepTicks(2);
                     }
@@ -646,19 +646,19 @@ public class TempleTrekTask8 implements Requirement
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 5)
                     {
-                        AccBuilderTempleTrek.currentAction = strings[41];
+                        AccBuilderTempleTrek.status = strings[41];
                         Movement.walkTo(altarPoint);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 5)
                     {
-                        AccBuilderTempleTrek.currentAction = strings[42];
+                        AccBuilderTempleTrek.status = strings[42];
                         NpcDialogHelper.talkToNpc(strings[43], actionNames);
                     }
                 }
             }
 
-            if (Utils.getVarp(STATE_VAR_ID) == 52)
+            if (TempleTrekScript2.getVarp(STATE_VAR_ID) == 52)
             {
                 if (!Dialog.isOpen())
                 {
@@ -724,9 +724,9 @@ public class TempleTrekTask8 implements Requirement
                 }
             }
 
-            if (Utils.getVarp(STATE_VAR_ID) == 55)
+            if (TempleTrekScript2.getVarp(STATE_VAR_ID) == 55)
             {
-                AccBuilderTempleTrek.currentAction = strings[62];
+                AccBuilderTempleTrek.status = strings[62];
                 String[] objectName = new String[1];
                 objectName[0] = strings[63];
                 TileObjects.getNearest(objectName).interact(strings[64]);
@@ -734,19 +734,19 @@ public class TempleTrekTask8 implements Requirement
                 NpcDialogHelper.chooseOrContinue(actionNames);
             }
 
-            if (Utils.getVarp(STATE_VAR_ID) == 60)
+            if (TempleTrekScript2.getVarp(STATE_VAR_ID) == 60)
             {
                 if (!roomArea.contains(Players.getLocal().getWorldLocation()))
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(torchPoint) > 5)
                     {
-                        AccBuilderTempleTrek.currentAction = strings[65];
+                        AccBuilderTempleTrek.status = strings[65];
                         Movement.walkTo(torchPoint);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(torchPoint) <= 5)
                     {
-                        AccBuilderTempleTrek.currentAction = strings[66];
+                        AccBuilderTempleTrek.status = strings[66];
                         TileObjects.getNearest(strings[67]).interact(strings[68]);
                         Time.sleepTicks(4);
                         NpcDialogHelper.chooseOrContinue(actionNames);
@@ -755,14 +755,14 @@ public class TempleTrekTask8 implements Requirement
 
                 if (roomArea.contains(Players.getLocal().getWorldLocation()))
                 {
-                    AccBuilderTempleTrek.currentAction = strings[69];
+                    AccBuilderTempleTrek.status = strings[69];
                     NpcDialogHelper.talkToNpc(strings[70], actionNames);
                 }
             }
 
-            if (Utils.getVarp(STATE_VAR_ID) == 65)
+            if (TempleTrekScript2.getVarp(STATE_VAR_ID) == 65)
             {
-                AccBuilderTempleTrek.currentAction = strings[71];
+                AccBuilderTempleTrek.status = strings[71];
                 if (Vars.getBit(2496) == 0)
                 {
                     if (!Dialog.canContinue())
@@ -818,24 +818,24 @@ public class TempleTrekTask8 implements Requirement
                 }
             }
 
-            if (Utils.getVarp(STATE_VAR_ID) == 67)
+            if (TempleTrekScript2.getVarp(STATE_VAR_ID) == 67)
             {
-                AccBuilderTempleTrek.currentAction = strings[88];
+                AccBuilderTempleTrek.status = strings[88];
                 NpcDialogHelper.talkToNpc(strings[89], actionNames);
             }
 
-            if (Utils.getVarp(STATE_VAR_ID) == 70)
+            if (TempleTrekScript2.getVarp(STATE_VAR_ID) == 70)
             {
-                AccBuilderTempleTrek.currentAction = strings[90];
+                AccBuilderTempleTrek.status = strings[90];
                 NpcDialogHelper.chooseOrContinue(actionNames);
             }
 
-            if (Utils.getVarp(STATE_VAR_ID) == 80)
+            if (TempleTrekScript2.getVarp(STATE_VAR_ID) == 80)
             {
-                AccBuilderTempleTrek.currentAction = strings[91];
-                if (Prayers.getPoints() < 20 && Inventory.contains(ItemSets.prayerRestoreItems))
+                AccBuilderTempleTrek.status = strings[91];
+                if (Prayers.getPoints() < 20 && Inventory.contains(LookupConstants.tableArray7))
                 {
-                    Inventory.getFirst(ItemSets.prayerRestoreItems).interact(strings[92]);
+                    Inventory.getFirst(LookupConstants.tableArray7).interact(strings[92]);
                     Time.sleepTicks(1);
                 }
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
@@ -869,9 +869,9 @@ public class TempleTrekTask8 implements Requirement
                 }
             }
 
-            if (Utils.getVarp(STATE_VAR_ID) == 85)
+            if (TempleTrekScript2.getVarp(STATE_VAR_ID) == 85)
             {
-                AccBuilderTempleTrek.currentAction = strings[95];
+                AccBuilderTempleTrek.status = strings[95];
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
                 {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -879,11 +879,11 @@ public class TempleTrekTask8 implements Requirement
                 NpcDialogHelper.talkToNpc(strings[96], actionNames);
             }
 
-            if (Utils.getVarp(STATE_VAR_ID) == 90 || Utils.getVarp(STATE_VAR_ID) == 95 || Utils.getVarp(STATE_VAR_ID) == 97 || Utils.getVarp(STATE_VAR_ID) == 100)
+            if (TempleTrekScript2.getVarp(STATE_VAR_ID) == 90 || TempleTrekScript2.getVarp(STATE_VAR_ID) == 95 || TempleTrekScript2.getVarp(STATE_VAR_ID) == 97 || TempleTrekScript2.getVarp(STATE_VAR_ID) == 100)
             {
                 if (roomArea.contains(Players.getLocal().getWorldLocation()))
                 {
-                    AccBuilderTempleTrek.currentAction = strings[97];
+                    AccBuilderTempleTrek.status = strings[97];
                     TileObjects.getNearest(strings[98]).interact(strings[99]);
                     Time.sleepTicks(4);
                     NpcDialogHelper.chooseOrContinue(actionNames);
@@ -892,8 +892,8 @@ public class TempleTrekTask8 implements Requirement
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 4)
                     {
-                        AccBuilderTempleTrek.currentAction = strings[100];
-                        if (Players.getLocal().getWorldLocation().distanceTo(TaskRunner.entrancePoint) > 20)
+                        AccBuilderTempleTrek.status = strings[100];
+                        if (Players.getLocal().getWorldLocation().distanceTo(TaskRunner.homePoint) > 20)
                         {
                             if (Dialog.isOpen())
                             {
@@ -905,14 +905,14 @@ public class TempleTrekTask8 implements Requirement
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 4)
                     {
-                        AccBuilderTempleTrek.currentAction = strings[101];
+                        AccBuilderTempleTrek.status = strings[101];
                         // Record the finished trip once
                         if (stepIndex < 1)
                         {
-                            AccountState.progress += 1;
-                            AccountState.save(AccBuilderTempleTrek.profile);
+                            AccountState.pending += 1;
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             stepIndex += 1;
-                            AccountState.progress = 0;
+                            AccountState.pending = 0;
                             resetPending = false;
                         }
                         NpcDialogHelper.talkToNpc(strings[102], actionNames);
@@ -920,7 +920,7 @@ public class TempleTrekTask8 implements Requirement
                 }
             }
 
-            if (Utils.getVarp(STATE_VAR_ID) == 110)
+            if (TempleTrekScript2.getVarp(STATE_VAR_ID) == 110)
             {
                 int[] requiredItems = new int[1];
                 requiredItems[0] = 19619;
@@ -1094,21 +1094,21 @@ public class TempleTrekTask8 implements Requirement
         requiredItem42[0] = 12625;
         if (!Bank.contains(requiredItem42) || (Bank.contains(requiredItem42) && Bank.getFirst(requiredItem42).getQuantity() < 7))
         {
-            PriceRange pr = new PriceRange(12625, 7, Prices.itemPrice);
+            PriceRange pr = new PriceRange(12625, 7, DialogTuning.dialogTimeoutTicks);
             bankPlan.add(pr);
         }
         int[] requiredItem18 = new int[1];
         requiredItem18[0] = 19619;
         if (!Bank.contains(requiredItem18) || (Bank.contains(requiredItem18) && Bank.getFirst(requiredItem18).getQuantity() < 10))
         {
-            PriceRange pr = new PriceRange(19619, 10, Utils.randomBetween(6300, 7200));
+            PriceRange pr = new PriceRange(19619, 10, TempleTrekScript2.randomBetween(6300, 7200));
             bankPlan.add(pr);
         }
         int[] requiredItem20 = new int[1];
         requiredItem20[0] = 19629;
         if (!Bank.contains(requiredItem20) || (Bank.contains(requiredItem20) && Bank.getFirst(requiredItem20).getQuantity() < 5))
         {
-            PriceRange pr = new PriceRange(19629, 5, Utils.randomBetween(8500, 9500));
+            PriceRange pr = new PriceRange(19629, 5, TempleTrekScript2.randomBetween(8500, 9500));
             bankPlan.add(pr);
         }
         int[] requiredItem22 = new int[1];

@@ -133,8 +133,8 @@ public class TempleTrekTask9 implements TextSource {
             }
 
             // Restore run energy when it is low
-            if (Inventory.contains(ItemGroups.staminaPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemGroups.staminaPotions).interact(stringConstants[4]);
+            if (Inventory.contains(LookupConstants.tableArray10) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(LookupConstants.tableArray10).interact(stringConstants[4]);
                 Time.sleepTicks(1);
             }
 
@@ -433,10 +433,10 @@ public class TempleTrekTask9 implements TextSource {
                     if (Inventory.contains(stringConstants[88])) {
                         AccBuilderTempleTrek.status = stringConstants[89];
                         if (attempts < 1) {
-                            AccountState.pendingCount += 1;
-                            AccountState.record(AccBuilderTempleTrek.discordId);
+                            AccountState.pending += 1;
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             attempts = attempts + 1;
-                            AccountState.pendingCount = 0;
+                            AccountState.pending = 0;
                             resetPending = false;
                         }
                         NpcDialogHelper.talkToNpc(stringConstants[90], npcNames);
@@ -633,7 +633,7 @@ public class TempleTrekTask9 implements TextSource {
             bankItems.add(p);
         }
         if (!Bank.contains(12625)) {
-            PriceRange p = new PriceRange(12625, 5, Prices.staminaPotion);
+            PriceRange p = new PriceRange(12625, 5, DialogTuning.dialogTimeoutTicks);
             bankItems.add(p);
         }
         if (!Bank.contains(379)) {

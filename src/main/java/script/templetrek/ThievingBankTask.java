@@ -50,8 +50,8 @@ public class ThievingBankTask implements TextSource {
 
     static int keyItemId = 22521;
     static int unusedCount = 0;
-    static int retryDelay = Utils.randomBetween(8, 22);
-    static int randomOffset = Utils.randomBetween(38, 54);
+    static int retryDelay = TempleTrekScript2.randomBetween(8, 22);
+    static int randomOffset = TempleTrekScript2.randomBetween(38, 54);
     static int failCount = 1;
 
     static WorldArea bankArea = new WorldArea(3068, 3239, 22, 25, 0);
@@ -69,22 +69,22 @@ public class ThievingBankTask implements TextSource {
     public static final WorldPoint lastAltPoint = activeAltPoint;
 
     @Override
-    public boolean isComplete() {
+    public boolean isValid() {
         return Skills.getLevel(Skill.THIEVING) >= 99;
     }
 
     @Override
-    public boolean isBlocked() {
+    public boolean isReady() {
         return false;
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return strings[31];
     }
 
     @Override
-    public int execute() {
+    public int getCount() {
         runTask();
         return 100;
     }
@@ -100,7 +100,7 @@ public class ThievingBankTask implements TextSource {
             priceRanges.add(new PriceRange(379, 30, 300));
         }
         if (!Bank.contains(12625)) {
-            priceRanges.add(new PriceRange(12625, 5, Prices.defaultBuyPrice));
+            priceRanges.add(new PriceRange(12625, 5, DialogTuning.dialogTimeoutTicks));
         }
         if (Skills.getLevel(Skill.THIEVING) >= 38) {
             if (!Bank.contains(1993)) {
@@ -115,7 +115,7 @@ public class ThievingBankTask implements TextSource {
     public static void runTask() {
         if (active) {
             AccBuilderTempleTrek.status = strings[0];
-            TaskRunner.processRequests(priceRanges);
+            TaskRunner.run(priceRanges);
             if (priceRanges.size() < 1) {
                 System.out.println(strings[1]);
                 active = false;
@@ -249,7 +249,7 @@ public class ThievingBankTask implements TextSource {
             }
             if (Players.getLocal().getGraphic() == 245) {
                 AccBuilderTempleTrek.status = strings[12];
-                if (Utils.getHitpointsPercent() < 70.0 ||
+                if (TempleTrekScript2.getHitpointsPercent() < 70.0 ||
                     Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
                     if (Inventory.contains(1993)) {
                         Inventory.getFirst(1993)
@@ -293,7 +293,7 @@ public class ThievingBankTask implements TextSource {
             }
             if (System.currentTimeMillis() <= startTime) {
                 AccBuilderTempleTrek.status = strings[22];
-                if (Utils.getHitpointsPercent() < 30.0 ||
+                if (TempleTrekScript2.getHitpointsPercent() < 30.0 ||
                     Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
                     if (Inventory.contains(379)) {
                         Inventory.getFirst(379)

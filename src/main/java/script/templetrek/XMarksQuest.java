@@ -144,7 +144,7 @@ public class XMarksQuest implements TextSource {
 				? XMarksQuest.constants[1]
 				: XMarksQuest.constants[0])) {
 			AccBuilderTempleTrek.status = XMarksQuest.strings[XMarksQuest.constants[0]];
-			TaskRunner.processItems(XMarksQuest.pendingItems);
+			TaskRunner.run(XMarksQuest.pendingItems);
 			if (XMarksQuest.isLessThan(XMarksQuest.pendingItems.size(), XMarksQuest.constants[1])) {
 				System.out.println(XMarksQuest.strings[XMarksQuest.constants[1]]);
 				XMarksQuest.active = XMarksQuest.constants[0] != 0;
@@ -154,10 +154,10 @@ public class XMarksQuest implements TextSource {
 				.isZero(XMarksQuest.active
 						? XMarksQuest.constants[1]
 						: XMarksQuest.constants[0])) {
-			if (XMarksQuest.isNonZero(Inventory.contains(DialogTuning.tableArray10)
+			if (XMarksQuest.isNonZero(Inventory.contains(LookupConstants.tableArray10)
 					? XMarksQuest.constants[1]
 					: XMarksQuest.constants[0]) && XMarksQuest.isLessThan(Movement.getRunEnergy(), XMarksQuest.constants[2])) {
-				Inventory.getFirst(DialogTuning.tableArray10).interact(XMarksQuest.strings[XMarksQuest.constants[3]]);
+				Inventory.getFirst(LookupConstants.tableArray10).interact(XMarksQuest.strings[XMarksQuest.constants[3]]);
 				Time.sleepTicks(XMarksQuest.constants[1]);
 				"".length();
 			}
@@ -246,9 +246,9 @@ public class XMarksQuest implements TextSource {
 							Bank.withdraw(XMarksQuest.constants[10], XMarksQuest.constants[1], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(XMarksQuest.constants[1]);
 							"".length();
-							BankWalker.withdrawUntilHeld(DialogTuning.tableArray10, XMarksQuest.constants[6]);
+							BankWalker.withdrawUntilHeld(LookupConstants.tableArray10, XMarksQuest.constants[6]);
 							BankWalker.withdrawIfPresent(XMarksQuest.constants[4], XMarksQuest.constants[15]);
-							BankWalker.withdrawUntilHeld(DialogTuning.tableArray20, XMarksQuest.constants[1]);
+							BankWalker.withdrawUntilHeld(LookupConstants.tableArray20, XMarksQuest.constants[1]);
 						}
 					}
 				}
@@ -295,7 +295,7 @@ public class XMarksQuest implements TextSource {
 						Time.sleepTicks(XMarksQuest.constants[3]);
 						"".length();
 					}
-					TempleTrekUtil.talkToNpcFull(XMarksQuest.strings[XMarksQuest.constants[15]], XMarksQuest.menuOptions,
+					NpcDialogHelper.talkToNpcFull(XMarksQuest.strings[XMarksQuest.constants[15]], XMarksQuest.menuOptions,
 							XMarksQuest.constants[1] != 0);
 				}
 			}
@@ -304,7 +304,7 @@ public class XMarksQuest implements TextSource {
 				if (XMarksQuest.isZero(Inventory.contains(XMarksQuest.strings[XMarksQuest.constants[20]])
 						? XMarksQuest.constants[1]
 						: XMarksQuest.constants[0])) {
-					TempleTrekUtil.chooseOrContinue(XMarksQuest.menuOptions);
+					NpcDialogHelper.chooseOrContinue(XMarksQuest.menuOptions);
 				}
 			}
 			if (XMarksQuest.isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksQuest.constants[3])) {
@@ -412,17 +412,17 @@ public class XMarksQuest implements TextSource {
 						XMarksQuest.constants[5])) {
 					AccBuilderTempleTrek.status = XMarksQuest.strings[XMarksQuest.constants[36]];
 					if (XMarksQuest.isLessThan(XMarksQuest.stepIndex, XMarksQuest.constants[1])) {
-						TempleTrekScript.completedCount += XMarksQuest.constants[1];
-						TempleTrekScript.sendUpdate(AccBuilderTempleTrek.discordId);
+						AccountState.pending += XMarksQuest.constants[1];
+						AccountState.report(AccBuilderTempleTrek.discordId);
 						XMarksQuest.stepIndex += XMarksQuest.constants[1];
-						TempleTrekScript.completedCount = XMarksQuest.constants[0];
+						AccountState.pending = XMarksQuest.constants[0];
 						XMarksQuest.toggled = XMarksQuest.constants[0] != 0;
 					}
-					TempleTrekUtil.talkToNpc(XMarksQuest.strings[XMarksQuest.constants[37]], XMarksQuest.menuOptions);
+					NpcDialogHelper.talkToNpc(XMarksQuest.strings[XMarksQuest.constants[37]], XMarksQuest.menuOptions);
 				}
 			}
 			if (XMarksQuest.isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksQuest.constants[17])) {
-				TempleTrekUtil.chooseOrContinue(XMarksQuest.menuOptions);
+				NpcDialogHelper.chooseOrContinue(XMarksQuest.menuOptions);
 			}
 			while (XMarksQuest.isNonZero(Inventory.contains(XMarksQuest.constants[38])
 					? XMarksQuest.constants[1]
@@ -453,7 +453,7 @@ public class XMarksQuest implements TextSource {
 					return;
 				}
 			}
-			TempleTrekUtil.chooseOrContinue(new String[XMarksQuest.constants[0]]);
+			NpcDialogHelper.chooseOrContinue(new String[XMarksQuest.constants[0]]);
 		}
 	}
 
@@ -761,7 +761,7 @@ public class XMarksQuest implements TextSource {
 			"".length();
 		}
 		if (isZero(Bank.contains(XMarksQuest.constants[12]) ? XMarksQuest.constants[1] : XMarksQuest.constants[0])) {
-			PriceRange range = new PriceRange(XMarksQuest.constants[12], XMarksQuest.constants[7], ItemPrices.defaultPrice);
+			PriceRange range = new PriceRange(XMarksQuest.constants[12], XMarksQuest.constants[7], DialogTuning.dialogTimeoutTicks);
 			pendingItems.add(range);
 			"".length();
 		}

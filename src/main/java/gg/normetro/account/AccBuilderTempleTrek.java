@@ -53,6 +53,34 @@ import script.templetrek.AccountState;
 import script.templetrek.TempleTrekScript2;
 import script.templetrek.ResetTask;
 import script.templetrek.TempleTrekTask9;
+import script.templetrek.BankWalkTask;
+import script.templetrek.BankSetupTask;
+import script.templetrek.TempleTrekTask4;
+import script.templetrek.TempleTrekRunner;
+import script.templetrek.BankingTask;
+import script.templetrek.TempleTrekTask3;
+import script.templetrek.IceMountainTask;
+import script.templetrek.TempleTrekTask7;
+import script.templetrek.PiratesTreasureBot;
+import script.templetrek.TempleTrekTask11;
+import script.templetrek.XMarksQuest;
+import script.templetrek.TempleTrekScript;
+import script.templetrek.TempleTrekTask10;
+import script.templetrek.TempleTrekBankTask;
+import script.templetrek.TempleTrekTask8;
+import script.templetrek.DemonSlayerScript;
+import script.templetrek.CorsairQuestScript;
+import script.templetrek.BankScanTask;
+import script.templetrek.BankSetup;
+import script.templetrek.BankAlchemyTask;
+import script.templetrek.BankCraftTask;
+import script.templetrek.MiningBankTask;
+import script.templetrek.ThievingBankTask;
+import script.templetrek.ConstructionBuilder;
+import script.templetrek.TempleTrekTask5;
+import script.templetrek.TempleTrekTask6;
+import script.templetrek.GearBankTask;
+import script.templetrek.CombatBankTask;
 
 @SquireUtil
 @PluginDescriptor(name = "Squire Templetrek Builder", enabledByDefault = false)
@@ -117,7 +145,40 @@ public class AccBuilderTempleTrek extends Script {
 
         taskQueue.clear();
         Collections.addAll(taskQueue,
-                new ResetTask()
+                new ResetTask(),
+                new BankWalkTask(),
+                new BankingTask2(),
+                new BankSetupTask(),
+                new TempleTrekTask4(),
+                new TempleTrekRunner(),
+                new BankingTask(),
+                new TempleTrekTask3(),
+                new IceMountainTask(),
+                new TempleTrekTask2(),
+                new TempleTrekTask7(),
+                new PiratesTreasureBot(),
+                new TempleTrekTask11(),
+                new XMarksQuest(),
+                new TempleTrekScript(),
+                new TempleTrekTask10(),
+                new TempleTrekTask(),
+                new TempleTrekTask9(),
+                new TempleTrekBankTask(),
+                new TempleTrekTask8(),
+                new DemonSlayerScript(),
+                new CorsairQuestScript(),
+                new BankScanTask(),
+                new BankSetup(),
+                new TempleTrek(),
+                new BankAlchemyTask(),
+                new BankCraftTask(),
+                new MiningBankTask(),
+                new ThievingBankTask(),
+                new ConstructionBuilder(),
+                new TempleTrekTask5(),
+                new TempleTrekTask6(),
+                new GearBankTask(),
+                new CombatBankTask()
         );
         lastShuffleTime = System.currentTimeMillis();
 
@@ -244,6 +305,7 @@ public class AccBuilderTempleTrek extends Script {
                         Time.sleepTicks(1);
                     }
                     try {
+                    lastName = taskQueue.get(0).getLabel();
                     Object currentTask = taskQueue.get(0).getCount();
                     return (int) currentTask;}
                     catch (Exception e) {

@@ -1,0 +1,6 @@
+// Stand-in for the game client's API (not the real client): quests.
+package net.runelite.api;
+
+public enum Quest {
+    FIGHT_ARENA
+}
