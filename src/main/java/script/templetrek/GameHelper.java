@@ -35,38 +35,17 @@ public class GameHelper {
             }
         }
         if (!running) {
-            if (!hasBeads()) {
-                BankLocation bank = BankLocation.getNearest();
-                if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderTempleTrek.status = "Walking to a bank";
-                    BankWalker.walkToBank(bank);
-                }
-                if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
-                        Time.sleepUntil(Bank::isOpen, 5000);
+            if (!hasBeads() && depositAtNearestBank()) {
+                if (!TempleTrekScript2.findBankedItem(beads)) {
+                    for (int bead : beads) {
+                        if (!Bank.contains(bead)) {
+                            beadPlan.add(new PriceRange(bead, 1, 5000));
+                        }
                     }
-                    if (Bank.isOpen()) {
-                        if (Inventory.getAll().size() > 0) {
-                            Bank.depositInventory();
-                            Time.sleepTicks(2);
-                        }
-                        if (Equipment.getAll().size() > 0) {
-                            Bank.depositEquipment();
-                            Time.sleepTicks(2);
-                        }
-                        if (!TempleTrekScript2.findBankedItem(beads)) {
-                            for (int bead : beads) {
-                                if (!Bank.contains(bead)) {
-                                    beadPlan.add(new PriceRange(bead, 1, 5000));
-                                }
-                            }
-                            running = true;
-                            return;
-                        }
-                        BankWalker.withdrawOne(beads);
-                    }
+                    running = true;
+                    return;
                 }
+                BankWalker.withdrawOne(beads);
             }
             if (hasBeads()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(mizgogPoint) > 4) {
@@ -81,5 +60,32 @@ public class GameHelper {
                 }
             }
         }
+    }
+    // Walks to the nearest bank, opens it and deposits inventory and equipment; true once that is done
+    static boolean depositAtNearestBank() {
+        BankLocation bank = BankLocation.getNearest();
+        if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
+            AccBuilderTempleTrek.status = "Walking to a bank";
+            BankWalker.walkToBank(bank);
+        }
+        if (bank == null || !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
+            return false;
+        }
+        if (!Bank.isOpen()) {
+            BankWalker.openNearestBank();
+            Time.sleepUntil(Bank::isOpen, 5000);
+        }
+        if (!Bank.isOpen()) {
+            return false;
+        }
+        if (Inventory.getAll().size() > 0) {
+            Bank.depositInventory();
+            Time.sleepTicks(2);
+        }
+        if (Equipment.getAll().size() > 0) {
+            Bank.depositEquipment();
+            Time.sleepTicks(2);
+        }
+        return true;
     }
 }
