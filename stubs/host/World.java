@@ -340,6 +340,11 @@ public class World {
 
     public void walk(WorldPoint to) {
         if (to == null) return;
+        // moving away closes the bank and the exchange, one interface being open at a time
+        if (!to.equals(me.tile)) {
+            bankOpen = false;
+            geOpen = false;
+        }
         me.tile = to;
         trace("walk " + to.getX() + "," + to.getY() + "," + to.getPlane());
     }
@@ -453,6 +458,7 @@ public class World {
     }
 
     public void openBank(String how) {
+        geOpen = false;
         bankOpen = true;
         trace("bank open (" + how + ")");
     }

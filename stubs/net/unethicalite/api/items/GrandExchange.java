@@ -19,6 +19,7 @@ public class GrandExchange {
     public static void open() {
         World w = World.get();
         if (BankLocation.GRAND_EXCHANGE_BANK.getArea().distanceTo(w.tile()) <= 10) {
+            w.bankOpen = false;
             w.geOpen = true;
             w.trace("grand exchange open");
         }
