@@ -621,7 +621,7 @@ public class BankSetup implements TextSource
 						if (isZero(TempleTrekScript2.findBankedItem(new int[] { intConstants[39], intConstants[32], intConstants[40], intConstants[41],
 								intConstants[30], intConstants[25], intConstants[20], intConstants[14], intConstants[16], intConstants[28], intConstants[29],
 								intConstants[27], intConstants[21], intConstants[44], intConstants[46], intConstants[47], intConstants[49], intConstants[51],
-								intConstants[53], intConstants[55], intConstants[56], intConstants[58], intConstants[22], intConstants[61], intConstants[63],
+								intConstants[53], intConstants[55], intConstants[56], intConstants[58], intConstants[18], intConstants[22], intConstants[61], intConstants[63],
 								intConstants[24], intConstants[17], intConstants[19] }) ? 1 : 0)) {
 							addBankTasks();
 							System.out.println(stringConstants[intConstants[15]]);

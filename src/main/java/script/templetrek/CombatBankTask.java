@@ -451,6 +451,8 @@ public class CombatBankTask implements TextSource {
                 if (isAtLeast(Skills.getLevel(Skill.ATTACK), intPool[20]) && isAtLeast(Skills.getLevel(Skill.STRENGTH),
                         intPool[20])) {
                     TempleTrekTask5.bankSupplies();
+                } else {
+                    walkToNpc();
                 }
             }
         }

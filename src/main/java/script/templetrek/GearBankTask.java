@@ -390,6 +390,8 @@ public class GearBankTask implements TextSource {
 
                 if (isAtLeast(Skills.getLevel(Skill.ATTACK), ints[19]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), ints[19])) {
                     TempleTrekTask5.bankSupplies();
+                } else {
+                    runAreaTask();
                 }
             }
         }

@@ -17,8 +17,7 @@ public class WorldArea {
     }
 
     public WorldArea(WorldPoint sw, WorldPoint ne) {
-        this(Math.min(sw.getX(), ne.getX()), Math.min(sw.getY(), ne.getY()),
-                Math.abs(ne.getX() - sw.getX()) + 1, Math.abs(ne.getY() - sw.getY()) + 1, sw.getPlane());
+        this(sw.getX(), sw.getY(), ne.getX() - sw.getX() + 1, ne.getY() - sw.getY() + 1, sw.getPlane());
     }
 
     public WorldArea(WorldPoint sw, int width, int height) {
