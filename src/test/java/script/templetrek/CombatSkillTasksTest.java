@@ -6,11 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static script.templetrek.TaskTesting.loop;
 import static script.templetrek.TaskTesting.startWith;
 import static script.templetrek.TaskTesting.world;
+import static script.templetrek.TaskTesting.ids;
 
 import host.World;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.runelite.api.Item;
 import net.runelite.api.Skill;
@@ -20,10 +20,6 @@ import net.unethicalite.api.game.Combat;
 import org.junit.jupiter.api.Test;
 
 class CombatSkillTasksTest {
-
-    static List<Integer> ids(List<PriceRange> entries) {
-        return entries.stream().map(PriceRange::getMin).collect(Collectors.toList());
-    }
 
     static int count(List<Item> where, int id) {
         return World.get().count(where, id);

@@ -7,6 +7,7 @@ import static script.templetrek.TaskTesting.AT_EXCHANGE;
 import static script.templetrek.TaskTesting.loop;
 import static script.templetrek.TaskTesting.startWith;
 import static script.templetrek.TaskTesting.world;
+import static script.templetrek.TaskTesting.carried;
 
 import host.World;
 
@@ -20,12 +21,8 @@ import org.junit.jupiter.api.Test;
 class MembersQuestTasksTest {
 
     // Ids queued, leaving out 11980: whether it is queued hangs on a hidden item name
-    static List<Integer> ids(List<PriceRange> entries) {
+    static List<Integer> idsWithoutRing(List<PriceRange> entries) {
         return entries.stream().map(PriceRange::getMin).filter(id -> id != 11980).collect(Collectors.toList());
-    }
-
-    static int held(World world, int id) {
-        return world.count(world.inventory, id);
     }
 
     @Test
@@ -35,7 +32,7 @@ class MembersQuestTasksTest {
         loop(1);
         assertTrue(world.trace.contains("bank open (grand exchange)"), world.trace.toString());
         assertTrue(world.bank.stream().anyMatch(item -> item.getId() == 995), "coins deposited");
-        assertEquals(List.of(1331, 1925, 12625, 379, 7936, 8007), ids(TempleTrekTask9.bankItems));
+        assertEquals(List.of(1331, 1925, 12625, 379, 7936, 8007), idsWithoutRing(TempleTrekTask9.bankItems));
         world.varps.put(302, 60);
         world.varps.put(307, 4);
         assertFalse(task.isValid());
@@ -54,7 +51,7 @@ class MembersQuestTasksTest {
         TempleTrekBankTask task = startWith(TempleTrekBankTask.class);
         loop(1);
         assertTrue(world.trace.contains("bank open (grand exchange)"), world.trace.toString());
-        assertEquals(List.of(1331, 2434, 19619, 2970, 12625, 379, 2961, 8007), ids(TempleTrekBankTask.bankTasks));
+        assertEquals(List.of(1331, 2434, 19619, 2970, 12625, 379, 2961, 8007), idsWithoutRing(TempleTrekBankTask.bankTasks));
         world.varps.put(307, 109);
         assertFalse(task.isValid());
         world.varps.put(307, 110);
@@ -66,9 +63,9 @@ class MembersQuestTasksTest {
         World world = world(AT_EXCHANGE, "budget=3000");
         TempleTrekTask8 task = startWith(TempleTrekTask8.class);
         loop(1);
-        assertEquals(List.of(12625), ids(WalkHelper.staminaPlan));
+        assertEquals(List.of(12625), idsWithoutRing(WalkHelper.staminaPlan));
         loop(2);
-        assertEquals(5, held(world, 12625));
+        assertEquals(5, carried(world, 12625));
         assertEquals(new WorldPoint(2474, 3436, 0), world.me.tile);
         world.varps.put(387, 109);
         assertFalse(task.isValid());
@@ -86,7 +83,7 @@ class MembersQuestTasksTest {
         DemonSlayerScript task = startWith(DemonSlayerScript.class);
         loop(1);
         assertTrue(world.trace.contains("bank open (grand exchange)"), world.trace.toString());
-        assertEquals(List.of(526, 1929, 379, 12625, 8007), ids(DemonSlayerScript.requirements));
+        assertEquals(List.of(526, 1929, 379, 12625, 8007), idsWithoutRing(DemonSlayerScript.requirements));
         world.varbits.put(2561, 2);
         assertFalse(task.isValid());
         world.varbits.put(2561, 3);
@@ -99,7 +96,7 @@ class MembersQuestTasksTest {
         CorsairQuestScript task = startWith(CorsairQuestScript.class);
         loop(1);
         assertTrue(world.trace.contains("bank open (grand exchange)"), world.trace.toString());
-        assertEquals(List.of(379, 1333, 8009, 12625, 8007), ids(CorsairQuestScript.bankRequests));
+        assertEquals(List.of(379, 1333, 8009, 12625, 8007), idsWithoutRing(CorsairQuestScript.bankRequests));
         world.varbits.put(6071, 59);
         assertFalse(task.isValid());
         world.varbits.put(6071, 60);
@@ -116,7 +113,7 @@ class MembersQuestTasksTest {
         loop(1);
         assertTrue(world.trace.contains("bank open (grand exchange)"), world.trace.toString());
         assertEquals(List.of(385, 12625, 555, 556, 557, 3853, 2552, 954, 8007),
-                ids(BankScanTask.entries).stream().distinct().collect(Collectors.toList()));
+                idsWithoutRing(BankScanTask.entries).stream().distinct().collect(Collectors.toList()));
         world.varps.put(65, 9);
         assertFalse(task.isValid());
         world.varps.put(65, 10);
@@ -134,7 +131,7 @@ class MembersQuestTasksTest {
         assertTrue(world.trace.contains("bank open (grand exchange)"), world.trace.toString());
         assertEquals(List.of(353, 3363, 1265, 2347, 2434, 12625, 21140, 2355, 1141, 1105, 1069, 2961, 1607, 564, 555,
                 2359, 1333, 1941, 1761, 954, 952, 453, 329, 1539, 2353, 1351, 590, 960, 1925, 385, 19619, 19629, 8007),
-                ids(BankSetup.tasks));
+                idsWithoutRing(BankSetup.tasks));
         world.varbits.put(1990, 429);
         assertFalse(task.isValid());
         world.varbits.put(1990, 430);
@@ -152,7 +149,7 @@ class MembersQuestTasksTest {
         BankSetup.tasks.clear();
         startWith(BankSetup.class);
         loop(1);
-        assertEquals(List.of(12625), ids(BankSetup.tasks));
+        assertEquals(List.of(12625), idsWithoutRing(BankSetup.tasks));
     }
 
     @Test
@@ -162,15 +159,15 @@ class MembersQuestTasksTest {
         DemonSlayerScript.requirements.clear();
         startWith(DemonSlayerScript.class);
         loop(1);
-        assertEquals(List.of(526), ids(DemonSlayerScript.requirements));
+        assertEquals(List.of(526), idsWithoutRing(DemonSlayerScript.requirements));
 
         World world = world(AT_EXCHANGE, "budget=3000", "bank=8007:15,526:25,1929,379:5,12625");
         DemonSlayerScript.active = false;
         DemonSlayerScript.requirements.clear();
         startWith(DemonSlayerScript.class);
         loop(1);
-        assertEquals(List.of(), ids(DemonSlayerScript.requirements));
-        assertEquals(List.of(1, 1, 10, 1000), List.of(held(world, 12625), held(world, 1929), held(world, 8007), held(world, 995)));
+        assertEquals(List.of(), idsWithoutRing(DemonSlayerScript.requirements));
+        assertEquals(List.of(1, 1, 10, 1000), List.of(carried(world, 12625), carried(world, 1929), carried(world, 8007), carried(world, 995)));
     }
 
     @Test
@@ -180,7 +177,7 @@ class MembersQuestTasksTest {
         TempleTrekBankTask.bankTasks.clear();
         startWith(TempleTrekBankTask.class);
         loop(1);
-        assertEquals(List.of(379), ids(TempleTrekBankTask.bankTasks));
+        assertEquals(List.of(379), idsWithoutRing(TempleTrekBankTask.bankTasks));
 
         World world = world(AT_EXCHANGE, "budget=3000", "varp.302=60", "varp.307=5", "stackable=8007,19619",
                 "bank=8007:10,19619:10,2961,2970:3,379:10,12625:4,1331,2434:2");
@@ -188,8 +185,8 @@ class MembersQuestTasksTest {
         TempleTrekBankTask.bankTasks.clear();
         startWith(TempleTrekBankTask.class);
         loop(1);
-        assertEquals(List.of(), ids(TempleTrekBankTask.bankTasks));
-        assertEquals(List.of(2, 1, 10, 10, 1, 3, 4, 7), List.of(held(world, 2434), held(world, 1331), held(world, 8007),
-                held(world, 19619), held(world, 2961), held(world, 2970), held(world, 12625), held(world, 379)));
+        assertEquals(List.of(), idsWithoutRing(TempleTrekBankTask.bankTasks));
+        assertEquals(List.of(2, 1, 10, 10, 1, 3, 4, 7), List.of(carried(world, 2434), carried(world, 1331), carried(world, 8007),
+                carried(world, 19619), carried(world, 2961), carried(world, 2970), carried(world, 12625), carried(world, 379)));
     }
 }

@@ -7,11 +7,12 @@ import static script.templetrek.TaskTesting.AT_EXCHANGE;
 import static script.templetrek.TaskTesting.loop;
 import static script.templetrek.TaskTesting.startWith;
 import static script.templetrek.TaskTesting.world;
+import static script.templetrek.TaskTesting.ids;
+import static script.templetrek.TaskTesting.traced;
 
 import host.World;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
@@ -24,14 +25,6 @@ import org.junit.jupiter.api.Test;
 class MoreQuestTasksTest {
 
     static final String AT_EXCHANGE_BANK_EMPTY = "name=Tester\ntile=3164,3487,0\nstackable=8007,8008,8009\nbudget=3000";
-
-    static List<Integer> ids(List<PriceRange> entries) {
-        return entries.stream().map(PriceRange::getMin).collect(Collectors.toList());
-    }
-
-    static boolean traced(World world, String start, String part) {
-        return world.trace.stream().anyMatch(line -> line.startsWith(start) && line.contains(part));
-    }
 
     @Test
     void fightArenaQueuesItsSuppliesThenTheRunnerBuysThemAndItEndsOnTheQuestOrVarp17() throws Exception {

@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static script.templetrek.TaskTesting.loop;
 import static script.templetrek.TaskTesting.startWith;
 import static script.templetrek.TaskTesting.world;
+import static script.templetrek.TaskTesting.carried;
+import static script.templetrek.TaskTesting.ids;
+import static script.templetrek.TaskTesting.traced;
 
 import gg.normetro.account.AccBuilderTempleTrek;
 
@@ -24,21 +27,9 @@ class QuestTasksTest {
     static final String AT_GE = "name=Tester\ntile=3164,3487,0\nbudget=3000\nrun=100\nrunon=true\n"
             + "stackable=8007,8008,8009";
 
-    static List<Integer> ids(List<PriceRange> entries) {
-        return entries.stream().map(PriceRange::getMin).collect(Collectors.toList());
-    }
-
     // Each entry as item id x quantity
     static List<String> orders(List<PriceRange> entries) {
         return entries.stream().map(e -> e.getMin() + "x" + e.getCurrent()).collect(Collectors.toList());
-    }
-
-    static boolean traced(World world, String start, String part) {
-        return world.trace.stream().anyMatch(line -> line.startsWith(start) && line.contains(part));
-    }
-
-    static int carried(World world, int id) {
-        return world.count(world.inventory, id);
     }
 
     // Tests share the tasks' static fields: clear their supply lists and flags before each run

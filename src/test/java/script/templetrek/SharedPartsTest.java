@@ -1,29 +1,21 @@
 package script.templetrek;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static script.templetrek.TaskTesting.world;
+import static script.templetrek.TaskTesting.ids;
+import static script.templetrek.TaskTesting.traced;
 
 import host.World;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.runelite.api.coords.WorldPoint;
 
 import org.junit.jupiter.api.Test;
 
 class SharedPartsTest {
-
-    static List<Integer> ids(List<PriceRange> entries) {
-        return entries.stream().map(PriceRange::getMin).collect(Collectors.toList());
-    }
-
-    static boolean traced(World world, String start) {
-        return world.trace.stream().anyMatch(line -> line.startsWith(start));
-    }
 
     @Test
     void taskRunnerBuysEveryEntryWithTheBankedCoins() {
@@ -60,13 +52,13 @@ class SharedPartsTest {
         assertEquals(5000, GameHelper.beadPlan.get(0).getMax());
         GameHelper.refresh();
         assertTrue(GameHelper.beadPlan.isEmpty());
-        assertTrue(traced(world, "offer buy  (1474) x1 @ 5000"), world.trace.toString());
+        assertTrue(traced(world, "offer buy  (1474) x1 @ 5000", ""), world.trace.toString());
         for (int bead : new int[] {1470, 1472, 1474, 1476}) {
             assertEquals(1, world.count(world.inventory, bead), "bead " + bead);
         }
-        assertTrue(traced(world, "withdraw  (1470) x1"), world.trace.toString());
+        assertTrue(traced(world, "withdraw  (1470) x1", ""), world.trace.toString());
         assertEquals(new WorldPoint(3103, 3163, 2), world.tile());
-        assertTrue(traced(world, "interact npc Wizard Mizgog (706)"), world.trace.toString());
+        assertTrue(traced(world, "interact npc Wizard Mizgog (706)", ""), world.trace.toString());
     }
 
     @Test

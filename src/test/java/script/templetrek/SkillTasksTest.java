@@ -7,6 +7,7 @@ import static script.templetrek.TaskTesting.AT_EXCHANGE;
 import static script.templetrek.TaskTesting.loop;
 import static script.templetrek.TaskTesting.startWith;
 import static script.templetrek.TaskTesting.world;
+import static script.templetrek.TaskTesting.traced;
 
 import host.World;
 
@@ -24,10 +25,6 @@ class SkillTasksTest {
     // Each queued entry as id x quantity @ price
     static List<String> entries(List<PriceRange> list) {
         return list.stream().map(p -> p.getMin() + "x" + p.getCurrent() + "@" + p.getMax()).collect(Collectors.toList());
-    }
-
-    static boolean traced(World world, String start) {
-        return world.trace.stream().anyMatch(line -> line.startsWith(start));
     }
 
     // The tasks keep their queue and state in static fields, shared by the tests of this class
@@ -160,7 +157,7 @@ class SkillTasksTest {
             assertEquals(1, world.count(world.inventory, pickaxe), "pickaxe " + pickaxe);
         }
         assertEquals(MiningBankTask.miningPoint, world.me.tile);
-        assertTrue(traced(world, "interact object Iron rocks (11365)"), world.trace.toString());
+        assertTrue(traced(world, "interact object Iron rocks (11365)", ""), world.trace.toString());
         assertFalse(task.isValid());
         world.levels.put(Skill.MINING, 99);
         assertTrue(task.isValid());
@@ -174,8 +171,8 @@ class SkillTasksTest {
         startWith(MiningBankTask.class);
         loop(1);
         assertEquals(0, world.count(world.inventory, 440));
-        assertTrue(traced(world, "interact object Copper rocks (11161)"), world.trace.toString());
-        assertFalse(traced(world, "interact object Iron rocks"), world.trace.toString());
+        assertTrue(traced(world, "interact object Copper rocks (11161)", ""), world.trace.toString());
+        assertFalse(traced(world, "interact object Iron rocks", ""), world.trace.toString());
     }
 
     @Test

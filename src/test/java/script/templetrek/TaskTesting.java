@@ -8,6 +8,9 @@ import host.Launcher;
 import host.StopSignal;
 import host.World;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import net.unethicalite.api.plugins.Script;
 
 // Test support: a world, the plug-in started as the client starts it, and its loop run as the launcher runs it.
@@ -51,5 +54,20 @@ public final class TaskTesting {
         } catch (StopSignal spent) {
             // the world's tick budget is spent, as when the client stops a script
         }
+    }
+
+    /** The item ids of the queued entries, in order. */
+    public static List<Integer> ids(List<PriceRange> entries) {
+        return entries.stream().map(PriceRange::getMin).collect(Collectors.toList());
+    }
+
+    /** Whether the world traced a line that starts with {@code start} and contains {@code part}. */
+    public static boolean traced(World world, String start, String part) {
+        return world.trace.stream().anyMatch(line -> line.startsWith(start) && line.contains(part));
+    }
+
+    /** How many of the item the player carries. */
+    public static int carried(World world, int id) {
+        return world.count(world.inventory, id);
     }
 }
