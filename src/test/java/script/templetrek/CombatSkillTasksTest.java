@@ -3,6 +3,7 @@ package script.templetrek;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static script.templetrek.TaskTesting.carried;
 import static script.templetrek.TaskTesting.loop;
 import static script.templetrek.TaskTesting.startWith;
 import static script.templetrek.TaskTesting.world;
@@ -12,7 +13,6 @@ import host.World;
 
 import java.util.List;
 
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.game.Combat;
@@ -21,8 +21,19 @@ import org.junit.jupiter.api.Test;
 
 class CombatSkillTasksTest {
 
-    static int count(List<Item> where, int id) {
-        return World.get().count(where, id);
+    static final String[] EMPTY_BANK_AT_EXCHANGE = {"name=Tester", "tile=3164,3487,0", "budget=3000",
+            "inventory=995:1000000", "stackable=8007,8008"};
+
+    // Both combat tasks queue the same gear from an empty bank, buy it, then withdraw it
+    static void queuesBuysAndWithdrawsTheGear(World world, List<PriceRange> bankItems) {
+        loop(1);
+        assertEquals(List.of(8007, 8008, 11126, 1704, 379, 1161, 1073, 1199, 1123, 1331), ids(bankItems));
+        loop(1);
+        assertTrue(world.trace.contains("offer buy  (1331) x1 @ 15000"), world.trace.toString());
+        assertTrue(bankItems.isEmpty());
+        for (int id : new int[]{1331, 1123, 1073, 1161, 1199, 1704, 11126, 379}) {
+            assertTrue(carried(world, id) > 0, "withdrawn " + id);
+        }
     }
 
     @Test
@@ -59,9 +70,9 @@ class CombatSkillTasksTest {
                 "bank=379:50,12625:2,8009:20", "stackable=8009");
         TempleTrekTask5 task = startWith(TempleTrekTask5.class);
         loop(1);
-        assertEquals(24, count(world.inventory, 379));
-        assertEquals(1, count(world.inventory, 12625));
-        assertEquals(10, count(world.inventory, 8009));
+        assertEquals(24, carried(world, 379));
+        assertEquals(1, carried(world, 12625));
+        assertEquals(10, carried(world, 8009));
         assertTrue(world.trace.contains("walk 3081,3475,0"), world.trace.toString());
         world.levels.put(Skill.RANGED, 98);
         assertFalse(task.isValid());
@@ -75,7 +86,7 @@ class CombatSkillTasksTest {
                 "stackable=8009");
         TempleTrekTask6 task = startWith(TempleTrekTask6.class);
         loop(1);
-        assertEquals(24, count(world.inventory, 379));
+        assertEquals(24, carried(world, 379));
         assertTrue(world.trace.contains("walk 3054,3246,0"), world.trace.toString());
         world.levels.put(Skill.RANGED, 99);
         world.levels.put(Skill.DEFENCE, 98);
@@ -86,17 +97,9 @@ class CombatSkillTasksTest {
 
     @Test
     void defenceQueuesMissingGearBuysItThenWithdrawsItAndEndsAtDefence40() throws Exception {
-        World world = world("name=Tester", "tile=3164,3487,0", "budget=3000", "inventory=995:1000000",
-                "stackable=8007,8008");
+        World world = world(EMPTY_BANK_AT_EXCHANGE);
         GearBankTask task = startWith(GearBankTask.class);
-        loop(1);
-        assertEquals(List.of(8007, 8008, 11126, 1704, 379, 1161, 1073, 1199, 1123, 1331), ids(GearBankTask.bankItems));
-        loop(1);
-        assertTrue(world.trace.contains("offer buy  (1331) x1 @ 15000"), world.trace.toString());
-        assertTrue(GearBankTask.bankItems.isEmpty());
-        for (int id : new int[]{1331, 1123, 1073, 1161, 1199, 1704, 11126, 379}) {
-            assertTrue(count(world.inventory, id) > 0, "withdrawn " + id);
-        }
+        queuesBuysAndWithdrawsTheGear(world, GearBankTask.bankItems);
         world.levels.put(Skill.DEFENCE, 39);
         assertFalse(task.isValid());
         world.levels.put(Skill.DEFENCE, 40);
@@ -105,17 +108,9 @@ class CombatSkillTasksTest {
 
     @Test
     void strengthQueuesMissingGearBuysItThenWithdrawsItAndEndsAtStrength40() throws Exception {
-        World world = world("name=Tester", "tile=3164,3487,0", "budget=3000", "inventory=995:1000000",
-                "stackable=8007,8008");
+        World world = world(EMPTY_BANK_AT_EXCHANGE);
         CombatBankTask task = startWith(CombatBankTask.class);
-        loop(1);
-        assertEquals(List.of(8007, 8008, 11126, 1704, 379, 1161, 1073, 1199, 1123, 1331), ids(CombatBankTask.bankItems));
-        loop(1);
-        assertTrue(world.trace.contains("offer buy  (1331) x1 @ 15000"), world.trace.toString());
-        assertTrue(CombatBankTask.bankItems.isEmpty());
-        for (int id : new int[]{1331, 1123, 1073, 1161, 1199, 1704, 11126, 379}) {
-            assertTrue(count(world.inventory, id) > 0, "withdrawn " + id);
-        }
+        queuesBuysAndWithdrawsTheGear(world, CombatBankTask.bankItems);
         world.levels.put(Skill.STRENGTH, 39);
         assertFalse(task.isValid());
         world.levels.put(Skill.STRENGTH, 40);
