@@ -941,7 +941,7 @@ public class BankSetup implements TextSource
 					cutsceneDone = intConstants[0] != 0;
 				}
 				if (isZero(cutsceneDone ? 1 : 0)) {
-					runBankRoutine();
+					bankAtVarrockWest();
 				}
 
 				if (isNonZero(cutsceneDone ? 1 : 0) && isZero(hasRequiredItems() ? 1 : 0)) {
@@ -1182,7 +1182,7 @@ public class BankSetup implements TextSource
 				if (isNull(NPCs.getNearest(stringConstants[intConstants[204]]))) {
 
 					if (isZero(hasRequiredItems() ? 1 : 0)) {
-						bankNearestLocation();
+						bankItems();
 					}
 
 					if (isNonZero(hasRequiredItems() ? 1 : 0)) {
