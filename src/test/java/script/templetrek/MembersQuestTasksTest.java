@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 import org.junit.jupiter.api.Test;
 
@@ -150,6 +151,25 @@ class MembersQuestTasksTest {
         startWith(BankSetup.class);
         loop(1);
         assertEquals(List.of(12625), idsWithoutRing(BankSetup.tasks));
+    }
+
+    @Test
+    void inAidOfTheMyrequeBanksForEachStepsOwnKit() throws Exception {
+        // Before the cutscene (stage 165) it banks at Varrock West, where the cutscene kit is fetched
+        World world = world(AT_EXCHANGE, "budget=3000", "varp.387=110", "skill.CRAFTING=25", "skill.MINING=15", "varbit.1990=165",
+                "tile=3222,3218,0");
+        BankSetup.bankOpened = false;
+        BankSetup.cutsceneDone = false;
+        startWith(BankSetup.class);
+        loop(1);
+        assertTrue(BankLocation.VARROCK_WEST_BANK.getArea().contains(world.me.tile), world.trace.toString());
+
+        // Lacking the kit at stage 280, it walks to the bank where the kit is withdrawn, not to the nearest one
+        world = world(AT_EXCHANGE, "budget=3000", "varp.387=110", "skill.CRAFTING=25", "skill.MINING=15", "varbit.1990=280");
+        BankSetup.bankOpened = false;
+        startWith(BankSetup.class);
+        loop(1);
+        assertEquals(BankSetup.bankPoint, world.me.tile, world.trace.toString());
     }
 
     @Test
