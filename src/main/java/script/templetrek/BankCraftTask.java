@@ -134,7 +134,6 @@ public class BankCraftTask implements TextSource {
             ids1[intConstants[0]] = intConstants[8];
             if (isPositive(Inventory.getCount(ids1))) {
                 value = intConstants[1];
-                "".length();
                 if (" ".length() == (120 + 119 - 176 + 125 ^ 106 + 108 - 174 + 144)) {
                     return ((0x71 ^ 0x20 ^ (0x5c ^ 0x6d)) & (0x15 ^ 0x38 ^ (0xc2 ^ 0x8f) ^ -" ".length()) & 1) != 0;
                 }
@@ -191,7 +190,6 @@ public class BankCraftTask implements TextSource {
                         AccBuilderTempleTrek.status = stringTable[intConstants[4]];
                         BankWalker.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[5]);
-                        "".length();
                     }
 
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -200,14 +198,12 @@ public class BankCraftTask implements TextSource {
                                 .size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(intConstants[4]);
-                            "".length();
                         }
 
                         if (isPositive(Equipment.getAll()
                                 .size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
-                            "".length();
                         }
 
                         int[] ids = new int[intConstants[1]];
@@ -244,21 +240,18 @@ public class BankCraftTask implements TextSource {
                             if (isLessThan(Inventory.getCount(ids3), intConstants[1])) {
                                 Bank.withdraw(intConstants[8], intConstants[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intConstants[1]);
-                                "".length();
                                 Time.sleepUntil(() -> {
                                     int[] ids6 = new int[intConstants[1]];
                                     ids6[intConstants[0]] = intConstants[8];
                                     int value;
                                     if (isPositive(Inventory.getCount(ids6))) {
                                         value = intConstants[1];
-                                        "".length();
                                         if (-" ".length() > 0)
                                             return ((0x3d ^ 0x49 ^ (7 ^ 0x5a)) & (11 + 1 - -4 + 133 ^ 92 + 106 - 100 + 90 ^ -" ".length()) & 1) != 0;
                                     } else value = intConstants[0];
 
                                     return (value & 1) != 0;
                                 }, intConstants[5]);
-                                "".length();
                             }
                         }
 
@@ -273,21 +266,18 @@ public class BankCraftTask implements TextSource {
                                 if (isPositive(Inventory.getCount(ids5))) {
                                     Bank.withdrawAll(intConstants[7], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(intConstants[1]);
-                                    "".length();
                                     Time.sleepUntil(() -> {
                                         int[] ids6 = new int[intConstants[1]];
                                         ids6[intConstants[0]] = intConstants[7];
                                         int value;
                                         if (isPositive(Inventory.getCount(ids6))) {
                                             value = intConstants[1];
-                                            "".length();
                                             if (((0xf2 ^ 0xba ^ (0xaf ^ 0xc5)) & (3 ^ 9 ^ (0x6d ^ 0x45) ^ -" ".length())) != 0)
                                                 return ((0xed ^ 0xbf ^ (0xb5 ^ 0x86)) & (0x58 ^ 0x60 ^ (0x6c ^ 0x35) ^ -" ".length()) & 1) != 0;
                                         } else value = intConstants[0];
 
                                         return (value & 1) != 0;
                                     }, intConstants[5]);
-                                    "".length();
                                 }
                             }
                         }
@@ -307,7 +297,6 @@ public class BankCraftTask implements TextSource {
 
                     if (isZero(Production.isOpen() ? 1 : 0)) {
                         Time.sleepTicks(intConstants[3]);
-                        "".length();
                         int[] ids = new int[intConstants[1]];
                         ids[intConstants[0]] = intConstants[8];
                         Item firstItem = Inventory.getFirst(ids);
@@ -317,7 +306,6 @@ public class BankCraftTask implements TextSource {
                         if (isNotNull(firstItem) && isNotNull(secondItem)) {
                             firstItem.useOn(secondItem);
                             Time.sleepUntil(Production::isOpen, intConstants[5]);
-                            "".length();
                         }
                     }
 
@@ -326,7 +314,6 @@ public class BankCraftTask implements TextSource {
                             AccBuilderTempleTrek.status = stringTable[intConstants[11]];
                             Production.chooseOption(stringTable[intConstants[12]]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] ids6 = new int[intConstants[1]];
                                 ids6[intConstants[0]] = intConstants[7];
@@ -335,21 +322,18 @@ public class BankCraftTask implements TextSource {
                                     value = intConstants[0];
                                 } else {
                                     value = intConstants[1];
-                                    "".length();
                                     if (" ".length() != " ".length())
                                         return ((0x26 ^ 0x71) & ~(0x49 ^ 0x1e) & 1) != 0;
                                 }
 
                                 return (value & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[6]) && isLessThan(Skills.getLevel(Skill.CRAFTING), intConstants[14])) {
                             AccBuilderTempleTrek.status = stringTable[intConstants[15]];
                             Production.chooseOption(intConstants[3]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] ids6 = new int[intConstants[1]];
                                 ids6[intConstants[0]] = intConstants[7];
@@ -358,21 +342,18 @@ public class BankCraftTask implements TextSource {
                                     value = intConstants[0];
                                 } else {
                                     value = intConstants[1];
-                                    "".length();
                                     if ("  ".length() <= 0)
                                         return ((0x4b ^ 0x6c) & ~(4 ^ 0x23) & 1) != 0;
                                 }
 
                                 return (value & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[14]) && isLessThan(Skills.getLevel(Skill.CRAFTING), intConstants[16])) {
                             AccBuilderTempleTrek.status = stringTable[intConstants[17]];
                             Production.chooseOption(stringTable[intConstants[18]]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] ids6 = new int[intConstants[1]];
                                 ids6[intConstants[0]] = intConstants[7];
@@ -381,21 +362,18 @@ public class BankCraftTask implements TextSource {
                                     value = intConstants[0];
                                 } else {
                                     value = intConstants[1];
-                                    "".length();
                                     if (-"  ".length() > 0)
                                         return ((0x79 ^ 0x52 ^ (0x95 ^ 0x8a)) & ("   ".length() ^ (0xb4 ^ 0x83) ^ -" ".length()) & 1) != 0;
                                 }
 
                                 return (value & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[16]) && isLessThan(Skills.getLevel(Skill.CRAFTING), intConstants[19])) {
                             AccBuilderTempleTrek.status = stringTable[intConstants[14]];
                             Production.chooseOption(stringTable[intConstants[20]]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] ids6 = new int[intConstants[1]];
                                 ids6[intConstants[0]] = intConstants[7];
@@ -404,21 +382,18 @@ public class BankCraftTask implements TextSource {
                                     value = intConstants[0];
                                 } else {
                                     value = intConstants[1];
-                                    "".length();
                                     if (-"  ".length() > 0)
                                         return ((0xe0 ^ 0x9b ^ (0x71 ^ 0x4c)) & (0x85 ^ 0x9e ^ (0 ^ 0x5d) ^ -" ".length()) & 1) != 0;
                                 }
 
                                 return (value & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[19]) && isLessThan(Skills.getLevel(Skill.CRAFTING), intConstants[21])) {
                             AccBuilderTempleTrek.status = stringTable[intConstants[22]];
                             Production.chooseOption(stringTable[intConstants[23]]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] ids6 = new int[intConstants[1]];
                                 ids6[intConstants[0]] = intConstants[7];
@@ -427,21 +402,18 @@ public class BankCraftTask implements TextSource {
                                     value = intConstants[0];
                                 } else {
                                     value = intConstants[1];
-                                    "".length();
                                     if (null != null)
                                         return ((0x42 ^ 0x15) & ~(0xfb ^ 0xac) & 1) != 0;
                                 }
 
                                 return (value & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[21]) && isLessThan(Skills.getLevel(Skill.CRAFTING), intConstants[24])) {
                             AccBuilderTempleTrek.status = stringTable[intConstants[25]];
                             Production.chooseOption(stringTable[intConstants[26]]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] ids6 = new int[intConstants[1]];
                                 ids6[intConstants[0]] = intConstants[7];
@@ -450,21 +422,18 @@ public class BankCraftTask implements TextSource {
                                     value = intConstants[0];
                                 } else {
                                     value = intConstants[1];
-                                    "".length();
                                     if ("  ".length() > (0x6b ^ 0x6f))
                                         return ((0x34 ^ 0x1e) & ~(0x16 ^ 0x3c) & 1) != 0;
                                 }
 
                                 return (value & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[24]) && isLessThan(Skills.getLevel(Skill.CRAFTING), intConstants[27])) {
                             AccBuilderTempleTrek.status = stringTable[intConstants[28]];
                             Production.chooseOption(stringTable[intConstants[29]]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] ids6 = new int[intConstants[1]];
                                 ids6[intConstants[0]] = intConstants[7];
@@ -473,21 +442,18 @@ public class BankCraftTask implements TextSource {
                                     value = intConstants[0];
                                 } else {
                                     value = intConstants[1];
-                                    "".length();
                                     if (-" ".length() > " ".length())
                                         return ((71 + 129 - 194 + 196 ^ 69 + 84 - 81 + 126) & (67 + 20 - -87 + 1 ^ 1 + 91 - 42 + 113 ^ -" ".length()) & 1) != 0;
                                 }
 
                                 return (value & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[27])) {
                             AccBuilderTempleTrek.status = stringTable[intConstants[30]];
                             Production.chooseOption(stringTable[intConstants[31]]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] ids6 = new int[intConstants[1]];
                                 ids6[intConstants[0]] = intConstants[7];
@@ -496,14 +462,12 @@ public class BankCraftTask implements TextSource {
                                     value = intConstants[0];
                                 } else {
                                     value = intConstants[1];
-                                    "".length();
                                     if ("   ".length() > (0xb3 ^ 0xb7))
                                         return ((0xb ^ 0x22) & ~(0x99 ^ 0xb0) & 1) != 0;
                                 }
 
                                 return (value & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
                     }
                 }
@@ -542,10 +506,8 @@ public class BankCraftTask implements TextSource {
         while (isLessThan(index, length)) {
             char c = chars[index];
             result.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
             ++index;
-            "".length();
             if (((0x79 ^ 0x20) & ~(0xe5 ^ 0xbc)) < 0) {
                 return null;
             }
@@ -582,7 +544,6 @@ public class BankCraftTask implements TextSource {
         int value;
         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[44])) {
             value = intConstants[1];
-            "".length();
             if (" ".length() < 0) {
                 return ((7 + 158 - 12 + 49 ^ 36 + 119 - 52 + 68) & (0xcb ^ 0xa1 ^ (0x91 ^ 0x9a) ^ -" ".length()) & 1) != 0;
             }
@@ -613,7 +574,6 @@ public class BankCraftTask implements TextSource {
             System.out.println(stringTable[intConstants[32]]);
             PriceRange range = new PriceRange(intConstants[7], intConstants[33], intConstants[34]);
             pendingRequirements.add(range);
-            "".length();
         }
 
         int[] ids1 = new int[intConstants[1]];
@@ -622,7 +582,6 @@ public class BankCraftTask implements TextSource {
             System.out.println(stringTable[intConstants[35]]);
             PriceRange range = new PriceRange(intConstants[8], intConstants[1], intConstants[36]);
             pendingRequirements.add(range);
-            "".length();
         }
 
         if (isZero(Bank.contains(item -> item.getName()
@@ -630,7 +589,6 @@ public class BankCraftTask implements TextSource {
                 .contains(stringTable[intConstants[45]])) ? 1 : 0)) {
             PriceRange range = new PriceRange(intConstants[37], intConstants[9], intConstants[38]);
             pendingRequirements.add(range);
-            "".length();
         }
 
         int[] ids2 = new int[intConstants[1]];
@@ -638,7 +596,6 @@ public class BankCraftTask implements TextSource {
         if (isZero(Bank.contains(ids2) ? 1 : 0)) {
             PriceRange range = new PriceRange(intConstants[39], intConstants[40], intConstants[41]);
             pendingRequirements.add(range);
-            "".length();
         }
 
     }

@@ -1283,7 +1283,6 @@ public class BankScanTask implements TextSource
                     && isLessThan(Movement.getRunEnergy(), intTable[2]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                 Inventory.getFirst(LookupConstants.tableArray10).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
-                "".length();
             }
             if (!isGreater(Skills.getBoostedLevel(Skill.HITPOINTS), intTable[4])
                     || isNonZero(Inventory.isFull() ? 1 : 0)) {
@@ -1294,7 +1293,6 @@ public class BankScanTask implements TextSource
                     names1[intTable[0]] = stringTable[intTable[6]];
                     Inventory.getFirst(names1).interact(stringTable[intTable[7]]);
                     Time.sleepTicks(intTable[1]);
-                    "".length();
                 }
             }
             if (isLessThan(TempleTrekScript2.getVarp(intTable[8]), intTable[9])) {
@@ -1314,19 +1312,16 @@ public class BankScanTask implements TextSource
                             AccBuilderTempleTrek.status = stringTable[intTable[9]];
                             BankWalker.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intTable[12]);
-                            "".length();
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             AccBuilderTempleTrek.status = stringTable[intTable[13]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(intTable[5]);
-                                "".length();
                             }
                             if (isPositive(Equipment.getAll().size())) {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(intTable[3]);
-                                "".length();
                             }
                             int[] ids = new int[intTable[1]];
                             ids[intTable[0]] = intTable[14];
@@ -1426,7 +1421,6 @@ public class BankScanTask implements TextSource
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             Bank.close();
                             Time.sleepTicks(intTable[5]);
-                            "".length();
                         }
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLessThan(actionCounter, intTable[1])) {
@@ -1434,16 +1428,13 @@ public class BankScanTask implements TextSource
                                         && isLessThan(Movement.getRunEnergy(), intTable[2])) {
                                     Inventory.getFirst(LookupConstants.tableArray10).interact(stringTable[intTable[26]]);
                                     Time.sleepTicks(intTable[1]);
-                                    "".length();
                                 }
                                 TempleTrekScript2.closeBank();
                                 actionCounter += intTable[1];
                             }
                             AccBuilderTempleTrek.status = stringTable[intTable[27]];
                             Movement.walkTo(anchorPointO);
-                            "".length();
                             Time.sleepTicks(intTable[1]);
-                            "".length();
                         }
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(anchorPointO), intTable[7])) {
@@ -1456,7 +1447,6 @@ public class BankScanTask implements TextSource
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(anchorPointF), intTable[5])) {
                     AccBuilderTempleTrek.status = stringTable[intTable[25]];
                     Movement.walkTo(anchorPointF);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(anchorPointF), intTable[5])) {
                     AccBuilderTempleTrek.status = stringTable[intTable[29]];
@@ -1467,9 +1457,7 @@ public class BankScanTask implements TextSource
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(anchorPointZ), intTable[6])) {
                     AccBuilderTempleTrek.status = stringTable[intTable[30]];
                     Movement.walkTo(anchorPointZ);
-                    "".length();
                     Time.sleepTicks(intTable[1]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(anchorPointZ), intTable[6])) {
                     int[] ids = new int[intTable[1]];
@@ -1482,7 +1470,6 @@ public class BankScanTask implements TextSource
                         if (isNonNull(nearest)) {
                             nearest.interact(stringTable[intTable[34]]);
                             Time.sleepTicks(intTable[3]);
-                            "".length();
                         }
                     }
                 }
@@ -1500,7 +1487,6 @@ public class BankScanTask implements TextSource
                         AccBuilderTempleTrek.status = stringTable[intTable[38]];
                         first.interact(stringTable[intTable[39]]);
                         Time.sleepTicks(intTable[3]);
-                        "".length();
                     }
                 }
             }
@@ -1526,7 +1512,6 @@ public class BankScanTask implements TextSource
                                 Equipment.getFirst(item -> item.getName().contains(stringTable[intTable[331]]))
                                         .interact(stringTable[intTable[44]]);
                                 Time.sleepTicks(intTable[6]);
-                                "".length();
                             }
                         }
                     }
@@ -1543,13 +1528,10 @@ public class BankScanTask implements TextSource
                             AccBuilderTempleTrek.status = stringTable[intTable[45]];
                             if (isZero(boundsSecondary.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 Movement.walkTo(originPoint);
-                                "".length();
                             }
                             if (isNonZero(boundsSecondary.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 Walker.stepAlong(List.of(pathPoints));
-                                "".length();
                                 Time.sleepTicks(intTable[1]);
-                                "".length();
                             }
                         }
                     }
@@ -1570,7 +1552,6 @@ public class BankScanTask implements TextSource
                                 if (isNonNull(nearest)) {
                                     nearest.interact(stringTable[intTable[48]]);
                                     Time.sleepTicks(intTable[5]);
-                                    "".length();
                                 }
                             }
                         }
@@ -1588,7 +1569,6 @@ public class BankScanTask implements TextSource
                             if (isLessThan(Inventory.getCount(ids2), intTable[1])) {
                                 AccBuilderTempleTrek.status = stringTable[intTable[50]];
                                 Movement.walkTo(anchorPointX);
-                                "".length();
                             }
                         }
                     }
@@ -1610,7 +1590,6 @@ public class BankScanTask implements TextSource
                                 if (isNonNull(nearest)) {
                                     nearest.interact(stringTable[intTable[52]]);
                                     Time.sleepTicks(intTable[3]);
-                                    "".length();
                                 }
                             }
                         }
@@ -1629,7 +1608,6 @@ public class BankScanTask implements TextSource
                             if (isLessThan(Inventory.getCount(ids2), intTable[1])) {
                                 AccBuilderTempleTrek.status = stringTable[intTable[54]];
                                 Movement.walkTo(anchorPointK);
-                                "".length();
                             }
                         }
                     }
@@ -1656,7 +1634,6 @@ public class BankScanTask implements TextSource
                                     if (isNonNull(first)) {
                                         first.useOn(nearest);
                                         Time.sleep(1L);
-                                        "".length();
                                     }
                                 }
                             }
@@ -1690,18 +1667,13 @@ public class BankScanTask implements TextSource
                                     Inventory.getFirst(item -> item.getName().contains(stringTable[intTable[328]]))
                                             .interact(stringTable[intTable[61]]);
                                     Time.sleepTicks(intTable[1]);
-                                    "".length();
                                 }
                                 Movement.walkTo(anchorPointO);
-                                "".length();
                                 Time.sleepTicks(intTable[1]);
-                                "".length();
                             }
                             if (isNonZero(boundsTertiary.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 Movement.walkTo(anchorPointL);
-                                "".length();
                                 Time.sleepTicks(intTable[1]);
-                                "".length();
                             }
                         }
                     }
@@ -1732,7 +1704,6 @@ public class BankScanTask implements TextSource
                                         int flag;
                                         if (isNonNull(TileObjects.getNearest(names13))) {
                                             flag = intTable[1];
-                                            "".length();
                                             if (((114 + 57 - 143 + 208 ^ 62 + 189 - 226 + 169)
                                                     & (132 + 114 - 174 + 110 ^ 57 + 72 - 74 + 97 ^ -" ".length()))
                                                     >= "  ".length()) {
@@ -1745,7 +1716,6 @@ public class BankScanTask implements TextSource
                                         }
                                         return (flag & 1) != 0;
                                     }, intTable[66]);
-                                    "".length();
                                 }
                             }
                         }
@@ -1766,7 +1736,6 @@ public class BankScanTask implements TextSource
                                 AccBuilderTempleTrek.status = stringTable[intTable[2]];
                                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(anchorPointH), intTable[6])) {
                                     Movement.walkTo(anchorPointH);
-                                    "".length();
                                 }
                                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(anchorPointH), intTable[6])) {
                                     int[] ids3 = new int[intTable[1]];
@@ -1775,7 +1744,6 @@ public class BankScanTask implements TextSource
                                     if (isNonNull(nearest)) {
                                         nearest.interact(stringTable[intTable[71]]);
                                         Time.sleepTicks(intTable[1]);
-                                        "".length();
                                     }
                                     int[] ids4 = new int[intTable[1]];
                                     ids4[intTable[0]] = intTable[72];
@@ -1783,7 +1751,6 @@ public class BankScanTask implements TextSource
                                     if (isNonNull(nearest1)) {
                                         nearest1.interact(stringTable[intTable[73]]);
                                         Time.sleepTicks(intTable[1]);
-                                        "".length();
                                     }
                                 }
                             }
@@ -1808,7 +1775,6 @@ public class BankScanTask implements TextSource
                                 AccBuilderTempleTrek.status = stringTable[intTable[77]];
                                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(anchorPointH), intTable[6])) {
                                     Movement.walkTo(anchorPointH);
-                                    "".length();
                                 }
                                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(anchorPointH), intTable[6])) {
                                     int[] ids1 = new int[intTable[1]];
@@ -1817,7 +1783,6 @@ public class BankScanTask implements TextSource
                                     if (isNonNull(nearest)) {
                                         nearest.interact(stringTable[intTable[78]]);
                                         Time.sleepTicks(intTable[1]);
-                                        "".length();
                                     }
                                     int[] ids2 = new int[intTable[1]];
                                     ids2[intTable[0]] = intTable[72];
@@ -1825,7 +1790,6 @@ public class BankScanTask implements TextSource
                                     if (isNonNull(nearest1)) {
                                         nearest1.interact(stringTable[intTable[79]]);
                                         Time.sleepTicks(intTable[1]);
-                                        "".length();
                                     }
                                 }
                             }
@@ -1854,9 +1818,7 @@ public class BankScanTask implements TextSource
                                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(anchorPointV), intTable[5])) {
                                     AccBuilderTempleTrek.status = stringTable[intTable[84]];
                                     Movement.walkTo(anchorPointV);
-                                    "".length();
                                     Time.sleepTicks(intTable[1]);
-                                    "".length();
                                 }
                                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(anchorPointV), intTable[5])) {
                                     int[] ids2 = new int[intTable[1]];
@@ -1865,7 +1827,6 @@ public class BankScanTask implements TextSource
                                     if (isNonNull(nearest)) {
                                         nearest.interact(stringTable[intTable[85]]);
                                         Time.sleepTicks(intTable[1]);
-                                        "".length();
                                     }
                                 }
                             }
@@ -1897,11 +1858,9 @@ public class BankScanTask implements TextSource
                                                 && isNonZero(Inventory.contains(LookupConstants.tableArray3) ? 1 : 0)) {
                                             Inventory.getFirst(LookupConstants.tableArray3).interact(stringTable[intTable[91]]);
                                             Time.sleepTicks(intTable[1]);
-                                            "".length();
                                         }
                                         if (isNonZero(Equipment.contains(LookupConstants.tableArray3) ? 1 : 0)) {
                                             Movement.walkTo(anchorPointC);
-                                            "".length();
                                         }
                                     }
                                 }
@@ -1936,7 +1895,6 @@ public class BankScanTask implements TextSource
                                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(anchorPointC),
                                             intTable[6])) {
                                         Movement.walkTo(anchorPointC);
-                                        "".length();
                                     }
                                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(anchorPointC),
                                             intTable[6])) {
@@ -1971,7 +1929,6 @@ public class BankScanTask implements TextSource
                                                     Bank.withdraw(itemName, target - Inventory.getFirst(names7).getQuantity(),
                                                             Bank.WithdrawMode.ITEM);
                                                     Time.sleepTicks(intTable[9]);
-                                                    "".length();
                                                 }
                                             }
                                             String[] names6 = new String[intTable[1]];
@@ -1993,7 +1950,6 @@ public class BankScanTask implements TextSource
                                                     Bank.withdraw(itemName, target - Inventory.getFirst(names9).getQuantity(),
                                                             Bank.WithdrawMode.ITEM);
                                                     Time.sleepTicks(intTable[9]);
-                                                    "".length();
                                                 }
                                             }
                                             String[] names8 = new String[intTable[1]];
@@ -2015,7 +1971,6 @@ public class BankScanTask implements TextSource
                                                     Bank.withdraw(itemName, target - Inventory.getFirst(names11).getQuantity(),
                                                             Bank.WithdrawMode.ITEM);
                                                     Time.sleepTicks(intTable[9]);
-                                                    "".length();
                                                 }
                                             }
                                         }
@@ -2063,7 +2018,6 @@ public class BankScanTask implements TextSource
                                                             Dialog.close();
                                                         }
                                                         Movement.walkTo(anchorPointI);
-                                                        "".length();
                                                     }
                                                     if (isAtMost(Players.getLocal().getWorldLocation()
                                                             .distanceTo(anchorPointF), intTable[7])
@@ -2083,7 +2037,6 @@ public class BankScanTask implements TextSource
                                                                 if (isAtMost(Players.getLocal().getWorldLocation()
                                                                         .distanceTo(anchorPointD), intTable[6])) {
                                                                     flag = intTable[1];
-                                                                    "".length();
                                                                     if ("  ".length() == 0) {
                                                                         return ((0xd ^ 0x3e ^ (0x5a ^ 0x53))
                                                                                 & (0xa8 ^ 0x9c ^ (0x3a ^ 0x34)
@@ -2095,7 +2048,6 @@ public class BankScanTask implements TextSource
                                                                 }
                                                                 return (flag & 1) != 0;
                                                             }, intTable[128]);
-                                                            "".length();
                                                         }
                                                     }
                                                     if (isAtMost(Players.getLocal().getWorldLocation()
@@ -2110,7 +2062,6 @@ public class BankScanTask implements TextSource
                                                         if (isNonNull(first) && isNonNull(nearest)) {
                                                             first.useOn(nearest);
                                                             Time.sleepTicks(intTable[7]);
-                                                            "".length();
                                                         }
                                                     }
                                                     if (isNonZero(Players.getLocal().getWorldLocation().equals(anchorPointQ)
@@ -2122,7 +2073,6 @@ public class BankScanTask implements TextSource
                                                         if (isNonNull(nearest)) {
                                                             nearest.interact(stringTable[intTable[134]]);
                                                             Time.sleepTicks(intTable[3]);
-                                                            "".length();
                                                         }
                                                     }
                                                 }
@@ -2172,7 +2122,6 @@ public class BankScanTask implements TextSource
                                                         if (isGreater(Players.getLocal().getWorldLocation()
                                                                 .distanceTo(anchorPointI), intTable[3])) {
                                                             Movement.walkTo(anchorPointI);
-                                                            "".length();
                                                         }
                                                         if (isAtMost(Players.getLocal().getWorldLocation()
                                                                 .distanceTo(anchorPointI), intTable[3])) {
@@ -2182,7 +2131,6 @@ public class BankScanTask implements TextSource
                                                             if (isNonNull(nearest)) {
                                                                 nearest.interact(stringTable[intTable[146]]);
                                                                 Time.sleepTicks(intTable[3]);
-                                                                "".length();
                                                             }
                                                         }
                                                     }
@@ -2231,7 +2179,6 @@ public class BankScanTask implements TextSource
                                                             .distanceTo(anchorPointM), intTable[5])) {
                                                         AccBuilderTempleTrek.status = stringTable[intTable[155]];
                                                         Movement.walkTo(anchorPointT);
-                                                        "".length();
                                                     }
                                                 }
                                             }
@@ -2284,15 +2231,11 @@ public class BankScanTask implements TextSource
                                                             first.useOn(nearest);
                                                             Time.sleepUntil(() -> Players.getLocal().getWorldLocation()
                                                                     .equals(anchorPointQ), intTable[165]);
-                                                            "".length();
                                                         }
                                                         while (isGreater(Players.getLocal().getWorldLocation()
                                                                 .distanceTo(anchorPointM), intTable[3])) {
                                                             Movement.walkTo(anchorPointM);
-                                                            "".length();
                                                             Time.sleepTicks(intTable[1]);
-                                                            "".length();
-                                                            "".length();
                                                             if (null != null) {
                                                                 return;
                                                             }
@@ -2349,7 +2292,6 @@ public class BankScanTask implements TextSource
                                                             nearest.interact(stringTable[intTable[175]]);
                                                             Time.sleepUntil(() -> Players.getLocal().getWorldLocation()
                                                                     .equals(anchorPointQ), intTable[165]);
-                                                            "".length();
                                                         }
                                                     }
                                                 }
@@ -2399,9 +2341,7 @@ public class BankScanTask implements TextSource
                                                             .distanceTo(anchorPointR), intTable[1])) {
                                                         AccBuilderTempleTrek.status = stringTable[intTable[184]];
                                                         Movement.walkTo(anchorPointR);
-                                                        "".length();
                                                         Time.sleepTicks(intTable[6]);
-                                                        "".length();
                                                     }
                                                 }
                                             }
@@ -2492,18 +2432,14 @@ public class BankScanTask implements TextSource
                                                             names9[intTable[0]] = stringTable[intTable[201]];
                                                             Inventory.getFirst(names9).useOn(firstAt);
                                                             Time.sleepTicks(intTable[1]);
-                                                            "".length();
                                                             String[] names10 = new String[intTable[1]];
                                                             names10[intTable[0]] = stringTable[intTable[202]];
                                                             Inventory.getFirst(names10).useOn(firstAt);
                                                             Time.sleepTicks(intTable[1]);
-                                                            "".length();
                                                             String[] names11 = new String[intTable[1]];
                                                             names11[intTable[0]] = stringTable[intTable[203]];
                                                             Inventory.getFirst(names11).useOn(firstAt);
                                                             Time.sleepTicks(intTable[1]);
-                                                            "".length();
-                                                            "".length();
                                                             if ((0x45 ^ 0x6d ^ (0x8a ^ 0xa6)) < "  ".length()) {
                                                                 return;
                                                             }
@@ -2593,9 +2529,7 @@ public class BankScanTask implements TextSource
                                                             if (isZero(Players.getLocal().getWorldLocation()
                                                                     .equals(anchorPointN) ? 1 : 0)) {
                                                                 Movement.walkTo(anchorPointN);
-                                                                "".length();
                                                                 Time.sleepTicks(intTable[5]);
-                                                                "".length();
                                                             }
                                                             if (isNonZero(Players.getLocal().getWorldLocation()
                                                                     .equals(anchorPointN) ? 1 : 0)) {
@@ -2607,18 +2541,14 @@ public class BankScanTask implements TextSource
                                                                 names9[intTable[0]] = stringTable[intTable[219]];
                                                                 Inventory.getFirst(names9).useOn(firstAt);
                                                                 Time.sleepTicks(intTable[1]);
-                                                                "".length();
                                                                 String[] names10 = new String[intTable[1]];
                                                                 names10[intTable[0]] = stringTable[intTable[220]];
                                                                 Inventory.getFirst(names10).useOn(firstAt);
                                                                 Time.sleepTicks(intTable[1]);
-                                                                "".length();
                                                                 String[] names11 = new String[intTable[1]];
                                                                 names11[intTable[0]] = stringTable[intTable[221]];
                                                                 Inventory.getFirst(names11).useOn(firstAt);
                                                                 Time.sleepTicks(intTable[1]);
-                                                                "".length();
-                                                                "".length();
                                                                 if ("   ".length() == -" ".length()) {
                                                                     return;
                                                                 }
@@ -2707,9 +2637,7 @@ public class BankScanTask implements TextSource
                                                             if (isZero(Players.getLocal().getWorldLocation()
                                                                     .equals(anchorPointY) ? 1 : 0)) {
                                                                 Movement.walkTo(anchorPointY);
-                                                                "".length();
                                                                 Time.sleepTicks(intTable[5]);
-                                                                "".length();
                                                             }
                                                             if (isNonZero(Players.getLocal().getWorldLocation()
                                                                     .equals(anchorPointY) ? 1 : 0)) {
@@ -2721,18 +2649,14 @@ public class BankScanTask implements TextSource
                                                                 names9[intTable[0]] = stringTable[intTable[237]];
                                                                 Inventory.getFirst(names9).useOn(firstAt);
                                                                 Time.sleepTicks(intTable[1]);
-                                                                "".length();
                                                                 String[] names10 = new String[intTable[1]];
                                                                 names10[intTable[0]] = stringTable[intTable[238]];
                                                                 Inventory.getFirst(names10).useOn(firstAt);
                                                                 Time.sleepTicks(intTable[1]);
-                                                                "".length();
                                                                 String[] names11 = new String[intTable[1]];
                                                                 names11[intTable[0]] = stringTable[intTable[239]];
                                                                 Inventory.getFirst(names11).useOn(firstAt);
                                                                 Time.sleepTicks(intTable[1]);
-                                                                "".length();
-                                                                "".length();
                                                                 if (" ".length() >= "   ".length()) {
                                                                     return;
                                                                 }
@@ -2821,9 +2745,7 @@ public class BankScanTask implements TextSource
                                                             if (isZero(Players.getLocal().getWorldLocation()
                                                                     .equals(anchorPointS) ? 1 : 0)) {
                                                                 Movement.walkTo(anchorPointS);
-                                                                "".length();
                                                                 Time.sleepTicks(intTable[5]);
-                                                                "".length();
                                                             }
                                                             if (isNonZero(Players.getLocal().getWorldLocation()
                                                                     .equals(anchorPointS) ? 1 : 0)) {
@@ -2835,18 +2757,14 @@ public class BankScanTask implements TextSource
                                                                 names9[intTable[0]] = stringTable[intTable[254]];
                                                                 Inventory.getFirst(names9).useOn(firstAt);
                                                                 Time.sleepTicks(intTable[1]);
-                                                                "".length();
                                                                 String[] names10 = new String[intTable[1]];
                                                                 names10[intTable[0]] = stringTable[intTable[255]];
                                                                 Inventory.getFirst(names10).useOn(firstAt);
                                                                 Time.sleepTicks(intTable[1]);
-                                                                "".length();
                                                                 String[] names11 = new String[intTable[1]];
                                                                 names11[intTable[0]] = stringTable[intTable[256]];
                                                                 Inventory.getFirst(names11).useOn(firstAt);
                                                                 Time.sleepTicks(intTable[1]);
-                                                                "".length();
-                                                                "".length();
                                                                 if ((0x4e ^ 0x4a) != (0x8a ^ 0x8e)) {
                                                                     return;
                                                                 }
@@ -2935,9 +2853,7 @@ public class BankScanTask implements TextSource
                                                             if (isZero(Players.getLocal().getWorldLocation()
                                                                     .equals(anchorPointB) ? 1 : 0)) {
                                                                 Movement.walkTo(anchorPointB);
-                                                                "".length();
                                                                 Time.sleepTicks(intTable[5]);
-                                                                "".length();
                                                             }
                                                             if (isNonZero(Players.getLocal().getWorldLocation()
                                                                     .equals(anchorPointB) ? 1 : 0)) {
@@ -2952,7 +2868,6 @@ public class BankScanTask implements TextSource
                                                                     names10[intTable[0]] = stringTable[intTable[273]];
                                                                     Inventory.getFirst(names10).useOn(firstAt);
                                                                     Time.sleepTicks(intTable[1]);
-                                                                    "".length();
                                                                 }
                                                                 String[] names10 = new String[intTable[1]];
                                                                 names10[intTable[0]] = stringTable[intTable[274]];
@@ -2961,7 +2876,6 @@ public class BankScanTask implements TextSource
                                                                     names11[intTable[0]] = stringTable[intTable[275]];
                                                                     Inventory.getFirst(names11).useOn(firstAt);
                                                                     Time.sleepTicks(intTable[1]);
-                                                                    "".length();
                                                                 }
                                                                 String[] names11 = new String[intTable[1]];
                                                                 names11[intTable[0]] = stringTable[intTable[276]];
@@ -2970,9 +2884,7 @@ public class BankScanTask implements TextSource
                                                                     names12[intTable[0]] = stringTable[intTable[277]];
                                                                     Inventory.getFirst(names12).useOn(firstAt);
                                                                     Time.sleepTicks(intTable[1]);
-                                                                    "".length();
                                                                 }
-                                                                "".length();
                                                                 if ("  ".length() <= 0) {
                                                                     return;
                                                                 }
@@ -3061,7 +2973,6 @@ public class BankScanTask implements TextSource
                                                             if (isZero(Players.getLocal().getWorldLocation()
                                                                     .equals(anchorPointA) ? 1 : 0)) {
                                                                 Movement.walkTo(anchorPointA);
-                                                                "".length();
                                                             }
                                                             if (isNonZero(Players.getLocal().getWorldLocation()
                                                                     .equals(anchorPointA) ? 1 : 0)) {
@@ -3076,7 +2987,6 @@ public class BankScanTask implements TextSource
                                                                     names10[intTable[0]] = stringTable[intTable[294]];
                                                                     Inventory.getFirst(names10).useOn(firstAt);
                                                                     Time.sleepTicks(intTable[1]);
-                                                                    "".length();
                                                                 }
                                                                 String[] names10 = new String[intTable[1]];
                                                                 names10[intTable[0]] = stringTable[intTable[295]];
@@ -3085,7 +2995,6 @@ public class BankScanTask implements TextSource
                                                                     names11[intTable[0]] = stringTable[intTable[296]];
                                                                     Inventory.getFirst(names11).useOn(firstAt);
                                                                     Time.sleepTicks(intTable[1]);
-                                                                    "".length();
                                                                 }
                                                                 String[] names11 = new String[intTable[1]];
                                                                 names11[intTable[0]] = stringTable[intTable[297]];
@@ -3094,9 +3003,7 @@ public class BankScanTask implements TextSource
                                                                     names12[intTable[0]] = stringTable[intTable[298]];
                                                                     Inventory.getFirst(names12).useOn(firstAt);
                                                                     Time.sleepTicks(intTable[1]);
-                                                                    "".length();
                                                                 }
-                                                                "".length();
                                                                 if (((0x92 ^ 0xc2 ^ (0x1f ^ 0x7a))
                                                                         & (199 + 23 - 62 + 87 ^ 75 + 141 - 66 + 44
                                                                                 ^ -" ".length())) < 0) {
@@ -3133,7 +3040,6 @@ public class BankScanTask implements TextSource
                             if (isNonNull(nearest) && isNonNull(first)) {
                                 first.useOn(nearest);
                                 Time.sleepTicks(intTable[5]);
-                                "".length();
                             }
                         }
                     }
@@ -3157,7 +3063,6 @@ public class BankScanTask implements TextSource
                 if (isNonNull(nearest) && isNonNull(first)) {
                     first.useOn(nearest);
                     Time.sleepTicks(intTable[7]);
-                    "".length();
                     NpcDialogHelper.chooseOrContinue(labelArray);
                 }
             }
@@ -3179,12 +3084,10 @@ public class BankScanTask implements TextSource
                             && isNonZero(Inventory.contains(LookupConstants.tableArray2) ? 1 : 0)) {
                         Inventory.getFirst(LookupConstants.tableArray2).interact(stringTable[intTable[312]]);
                         Time.sleepTicks(intTable[6]);
-                        "".length();
                     }
                     if (isNonZero(Equipment.contains(LookupConstants.tableArray2) ? 1 : 0)) {
                         Equipment.getFirst(LookupConstants.tableArray2).interact(stringTable[intTable[313]]);
                         Time.sleepTicks(intTable[6]);
-                        "".length();
                     }
                 }
             }

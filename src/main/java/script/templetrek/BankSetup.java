@@ -494,7 +494,6 @@ public class BankSetup implements TextSource
 		} catch (Exception e) {
 			return intConstants[89];
 		}
-		"".length();
 		if (-" ".length() != -" ".length()) {
 			return "  ".length() & ("  ".length() ^ -" ".length());
 		}
@@ -1830,7 +1829,6 @@ public class BankSetup implements TextSource
                     items3[intConstants[1]] = stringConstants[intConstants[294]];
                     if (isNonZero(Inventory.contains(items3) ? 1 : 0)) {
                         flag = intConstants[0];
-                        "".length();
                         if (-(5 + 120 - 13 + 70 ^ 63 + 18 - -17 + 81) >= 0) {
                             return ((0xea ^ 0xb5 ^ (0x82 ^ 0xc3)) & (184 + 8 - 188 + 216 ^ 48 + 121 - 12 + 37 ^ -" ".length()) & 1) != 0;
                         }
@@ -1872,10 +1870,8 @@ public class BankSetup implements TextSource
         while (isLessThan(i, length)) {
             char current = cs[i];
             result.append((char) (current ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             keyIndex++;
             i++;
-            "".length();
             if (null != null) {
                 return null;
             }
@@ -1892,9 +1888,7 @@ public class BankSetup implements TextSource
                 bankPoint), intConstants[9])) {
             AccBuilderTempleTrek.status = stringConstants[intConstants[302]];
             Movement.walkTo(bankPoint);
-            "".length();
             Time.sleepTicks(intConstants[0]);
-            "".length();
         }
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(
                 bankPoint), intConstants[9])) {
@@ -1905,7 +1899,6 @@ public class BankSetup implements TextSource
                 ids[intConstants[1]] = intConstants[168];
                 TileObjects.getNearest(ids).interact(stringConstants[intConstants[303]]);
                 Time.sleepTicks(intConstants[4]);
-                "".length();
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                 if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -1914,7 +1907,6 @@ public class BankSetup implements TextSource
                     if (isPositive(Inventory.getAll().size())) {
                         Bank.depositInventory();
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
                     }
 
                     // Withdrawals come after the deposit, so the inventory starts empty and the
@@ -1984,7 +1976,6 @@ public class BankSetup implements TextSource
             // through unchanged.
             PriceRange request = new PriceRange(numbers[14], numbers[15], numbers[329]);
             tasks.add(request);
-            "".length();
         }
         int[] ids16 = new int[numbers[0]];
         ids16[numbers[1]] = numbers[16];
@@ -2003,7 +1994,6 @@ public class BankSetup implements TextSource
             }
             PriceRange request = new PriceRange(numbers[16], numbers[15], numbers[12]);
             tasks.add(request);
-            "".length();
         }
         int[] ids40 = new int[numbers[0]];
         ids40[numbers[1]] = numbers[40];
@@ -2012,14 +2002,12 @@ public class BankSetup implements TextSource
         if (isZero(Bank.contains(ids40) ? 1 : 0)) {
             PriceRange request = new PriceRange(numbers[40], numbers[0], numbers[330]);
             tasks.add(request);
-            "".length();
         }
         int[] ids41 = new int[numbers[0]];
         ids41[numbers[1]] = numbers[41];
         if (isZero(Bank.contains(ids41) ? 1 : 0)) {
             PriceRange request = new PriceRange(numbers[41], numbers[0], numbers[330]);
             tasks.add(request);
-            "".length();
         }
         int[] ids17 = new int[numbers[0]];
         ids17[numbers[1]] = numbers[17];
@@ -2038,7 +2026,6 @@ public class BankSetup implements TextSource
             }
             PriceRange request = new PriceRange(numbers[17], numbers[7], numbers[331]);
             tasks.add(request);
-            "".length();
         }
         int[] ids18 = new int[numbers[0]];
         ids18[numbers[1]] = numbers[18];
@@ -2059,7 +2046,6 @@ public class BankSetup implements TextSource
             // in numbers.
             PriceRange request = new PriceRange(numbers[18], numbers[15], DialogTuning.dialogTimeoutTicks);
             tasks.add(request);
-            "".length();
         }
         int[] ids19 = new int[numbers[0]];
         ids19[numbers[1]] = numbers[19];
@@ -2078,70 +2064,60 @@ public class BankSetup implements TextSource
             }
             PriceRange request = new PriceRange(numbers[19], numbers[4], numbers[332]);
             tasks.add(request);
-            "".length();
         }
         int[] ids47 = new int[numbers[0]];
         ids47[numbers[1]] = numbers[47];
         if (isZero(Bank.contains(ids47) ? 1 : 0)) {
             PriceRange request = new PriceRange(numbers[47], numbers[0], numbers[330]);
             tasks.add(request);
-            "".length();
         }
         int[] ids56 = new int[numbers[0]];
         ids56[numbers[1]] = numbers[56];
         if (isZero(Bank.contains(ids56) ? 1 : 0)) {
             PriceRange request = new PriceRange(numbers[56], numbers[0], numbers[330]);
             tasks.add(request);
-            "".length();
         }
         int[] ids58 = new int[numbers[0]];
         ids58[numbers[1]] = numbers[58];
         if (isZero(Bank.contains(ids58) ? 1 : 0)) {
             PriceRange request = new PriceRange(numbers[58], numbers[0], numbers[330]);
             tasks.add(request);
-            "".length();
         }
         int[] ids61 = new int[numbers[0]];
         ids61[numbers[1]] = numbers[61];
         if (isZero(Bank.contains(ids61) ? 1 : 0)) {
             PriceRange request = new PriceRange(numbers[61], numbers[0], numbers[330]);
             tasks.add(request);
-            "".length();
         }
         int[] ids63 = new int[numbers[0]];
         ids63[numbers[1]] = numbers[63];
         if (isZero(Bank.contains(ids63) ? 1 : 0)) {
             PriceRange request = new PriceRange(numbers[63], numbers[0], numbers[330]);
             tasks.add(request);
-            "".length();
         }
         int[] ids51 = new int[numbers[0]];
         ids51[numbers[1]] = numbers[51];
         if (isZero(Bank.contains(ids51) ? 1 : 0)) {
             PriceRange request = new PriceRange(numbers[51], numbers[0], numbers[330]);
             tasks.add(request);
-            "".length();
         }
         int[] ids53 = new int[numbers[0]];
         ids53[numbers[1]] = numbers[53];
         if (isZero(Bank.contains(ids53) ? 1 : 0)) {
             PriceRange request = new PriceRange(numbers[53], numbers[0], numbers[330]);
             tasks.add(request);
-            "".length();
         }
         int[] ids55 = new int[numbers[0]];
         ids55[numbers[1]] = numbers[55];
         if (isZero(Bank.contains(ids55) ? 1 : 0)) {
             PriceRange request = new PriceRange(numbers[55], numbers[0], numbers[330]);
             tasks.add(request);
-            "".length();
         }
         int[] ids49 = new int[numbers[0]];
         ids49[numbers[1]] = numbers[49];
         if (isZero(Bank.contains(ids49) ? 1 : 0)) {
             PriceRange request = new PriceRange(numbers[49], numbers[0], numbers[330]);
             tasks.add(request);
-            "".length();
         }
         int[] ids36 = new int[numbers[0]];
         ids36[numbers[1]] = numbers[36];
@@ -2150,7 +2126,6 @@ public class BankSetup implements TextSource
             // numbers[330].
             PriceRange request = new PriceRange(numbers[36], numbers[0], numbers[333]);
             tasks.add(request);
-            "".length();
         }
         int[] ids20 = new int[numbers[0]];
         ids20[numbers[1]] = numbers[20];
@@ -2169,7 +2144,6 @@ public class BankSetup implements TextSource
             }
             PriceRange request = new PriceRange(numbers[20], numbers[15], numbers[329]);
             tasks.add(request);
-            "".length();
         }
         int[] ids44 = new int[numbers[0]];
         ids44[numbers[1]] = numbers[44];
@@ -2178,21 +2152,18 @@ public class BankSetup implements TextSource
             // requests for numbers[14], numbers[20] and numbers[32].
             PriceRange request = new PriceRange(numbers[44], numbers[0], numbers[329]);
             tasks.add(request);
-            "".length();
         }
         int[] ids46 = new int[numbers[0]];
         ids46[numbers[1]] = numbers[46];
         if (isZero(Bank.contains(ids46) ? 1 : 0)) {
             PriceRange request = new PriceRange(numbers[46], numbers[0], numbers[329]);
             tasks.add(request);
-            "".length();
         }
         int[] ids39 = new int[numbers[0]];
         ids39[numbers[1]] = numbers[39];
         if (isZero(Bank.contains(ids39) ? 1 : 0)) {
             PriceRange request = new PriceRange(numbers[39], numbers[0], numbers[330]);
             tasks.add(request);
-            "".length();
         }
         int[] ids21 = new int[numbers[0]];
         ids21[numbers[1]] = numbers[21];
@@ -2211,7 +2182,6 @@ public class BankSetup implements TextSource
             }
             PriceRange request = new PriceRange(numbers[21], numbers[15], numbers[334]);
             tasks.add(request);
-            "".length();
         }
         int[] ids24 = new int[numbers[0]];
         ids24[numbers[1]] = numbers[24];
@@ -2230,7 +2200,6 @@ public class BankSetup implements TextSource
             }
             PriceRange request = new PriceRange(numbers[24], numbers[23], numbers[335]);
             tasks.add(request);
-            "".length();
         }
         int[] ids25 = new int[numbers[0]];
         ids25[numbers[1]] = numbers[25];
@@ -2249,7 +2218,6 @@ public class BankSetup implements TextSource
             }
             PriceRange request = new PriceRange(numbers[25], numbers[26], numbers[162]);
             tasks.add(request);
-            "".length();
         }
         int[] ids27 = new int[numbers[0]];
         ids27[numbers[1]] = numbers[27];
@@ -2268,7 +2236,6 @@ public class BankSetup implements TextSource
             }
             PriceRange request = new PriceRange(numbers[27], numbers[9], numbers[336]);
             tasks.add(request);
-            "".length();
         }
         int[] ids28 = new int[numbers[0]];
         ids28[numbers[1]] = numbers[28];
@@ -2287,7 +2254,6 @@ public class BankSetup implements TextSource
             }
             PriceRange request = new PriceRange(numbers[28], numbers[15], numbers[337]);
             tasks.add(request);
-            "".length();
         }
         int[] ids29 = new int[numbers[0]];
         ids29[numbers[1]] = numbers[29];
@@ -2306,7 +2272,6 @@ public class BankSetup implements TextSource
             }
             PriceRange request = new PriceRange(numbers[29], numbers[9], numbers[337]);
             tasks.add(request);
-            "".length();
         }
         int[] ids30 = new int[numbers[0]];
         ids30[numbers[1]] = numbers[30];
@@ -2325,7 +2290,6 @@ public class BankSetup implements TextSource
             }
             PriceRange request = new PriceRange(numbers[30], numbers[31], numbers[12]);
             tasks.add(request);
-            "".length();
         }
         int[] ids32 = new int[numbers[0]];
         ids32[numbers[1]] = numbers[32];
@@ -2344,7 +2308,6 @@ public class BankSetup implements TextSource
             }
             PriceRange request = new PriceRange(numbers[32], numbers[15], numbers[329]);
             tasks.add(request);
-            "".length();
         }
         int[] ids22 = new int[numbers[0]];
         ids22[numbers[1]] = numbers[22];
@@ -2367,7 +2330,6 @@ public class BankSetup implements TextSource
             // request, so repeated runs can queue different values.
             PriceRange request = new PriceRange(numbers[22], numbers[71], TempleTrekScript2.randomBetween(numbers[338], numbers[339]));
             tasks.add(request);
-            "".length();
         }
         int[] ids33 = new int[numbers[0]];
         ids33[numbers[1]] = numbers[33];
@@ -2388,7 +2350,6 @@ public class BankSetup implements TextSource
             // numbers[340] and numbers[341].
             PriceRange request = new PriceRange(numbers[33], numbers[15], TempleTrekScript2.randomBetween(numbers[340], numbers[341]));
             tasks.add(request);
-            "".length();
         }
         int[] ids34 = new int[numbers[0]];
         ids34[numbers[1]] = numbers[34];
@@ -2408,7 +2369,6 @@ public class BankSetup implements TextSource
             // Randomised per call within the bounds numbers[342] and numbers[343].
             PriceRange request = new PriceRange(numbers[34], numbers[9], TempleTrekScript2.randomBetween(numbers[342], numbers[343]));
             tasks.add(request);
-            "".length();
         }
         // Matches by name, not id. Any banked item whose lowercased name contains
         // strings[numbers[347]] counts as present. Only the item name is lowercased, so a search
@@ -2420,7 +2380,6 @@ public class BankSetup implements TextSource
             // bank quantity is never checked here.
             PriceRange request = new PriceRange(numbers[344], numbers[9], numbers[345]);
             tasks.add(request);
-            "".length();
         }
         // This check must stay last. Its skip paths use return rather than a labelled break, so
         // any check added below it would be skipped whenever this item is already stocked.
@@ -2444,7 +2403,6 @@ public class BankSetup implements TextSource
         // matches the threshold just tested.
         PriceRange request = new PriceRange(numbers[10], numbers[72], numbers[346]);
         tasks.add(request);
-        "".length();
     }
 
     @Override
@@ -2903,7 +2861,6 @@ public class BankSetup implements TextSource
                             if (isNonZero(Inventory.contains(ids4) ? 1 : 0)) {
                                 // flag gets entry 0, which is 1, so the method returns true.
                                 flag = intConstants[0];
-                                "".length();
                                 if ("  ".length() > "  ".length()) {
                                     return ((0x7a ^ 0x64) & ~(0xde ^ 0xc0) & 1) != 0;
                                 }

@@ -410,10 +410,8 @@ public class BankingTask2 implements TextSource {
         final char[] keyChars = key.toCharArray();
         int i = intConstants[0];
         final char[] encodedChars = encoded.toCharArray();
-        "".length();
         int j = intConstants[0];
         int length = encodedChars.length;
-        "".length();
         if (-(122 + 148 - 218 + 119 ^ 109 + 156 - 155 + 65) >= 0) {
             return null;
         }
@@ -421,9 +419,7 @@ public class BankingTask2 implements TextSource {
             final char c = encodedChars[j];
             sb.append((char)(c ^ keyChars[i % keyChars.length]));
             ++i;
-            "".length();
             ++j;
-            "".length();
         }
         return String.valueOf(sb);
     }

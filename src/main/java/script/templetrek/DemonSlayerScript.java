@@ -98,7 +98,6 @@ implements TextSource {
     public int getCount() {
         try {
             DemonSlayerScript.runTask();
-            "".length();
             if ((75 + 14 - 37 + 72 ^ 49 + 53 - 82 + 97) == 0) {
                 return 68 + 76 - 136 + 124;
             }
@@ -137,7 +136,6 @@ implements TextSource {
         boolean result;
         if (DemonSlayerScript.greaterOrEqual(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()), intConstants[5])) {
             result = intConstants[1] != 0;
-            "".length();
             if (false) {
                 return (0x94 ^ 0x80 ^ (0x77 ^ 0x5d) & ~(0x99 ^ 0xb5)) > 0;
             }
@@ -289,10 +287,8 @@ implements TextSource {
         while (DemonSlayerScript.lessThan(index, length)) {
             char ch = chars[index];
             stringBuilder.append((char)(ch ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
             ++index;
-            "".length();
             if (" ".length() == " ".length()) continue;
             return null;
         }
@@ -310,7 +306,6 @@ implements TextSource {
             singleId[intConstants[0]] = checkedIds[index];
             if (DemonSlayerScript.isZero(Inventory.contains(singleId) ? 1 : 0)) return intConstants[0] != 0;
             ++index;
-            "".length();
             if ("  ".length() == "   ".length()) return ((0x7B ^ 0x5C) & ~(0x82 ^ 0xA7) & ~((0x90 ^ 0xA7) & ~(0xA1 ^ 0xB0))) != 0;
         }
         return intConstants[1] != 0;
@@ -480,9 +475,7 @@ implements TextSource {
             if (DemonSlayerScript.isZero(Bank.isOpen() ? 1 : 0)) {
                 BankWalker.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[2]);
-                "".length();
                 Time.sleepTicks(intConstants[5]);
-                "".length();
             }
             if (DemonSlayerScript.isNonZero(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderTempleTrek.status = strings[intConstants[77]];
@@ -492,13 +485,11 @@ implements TextSource {
                     if (DemonSlayerScript.isZero(Inventory.contains(itemIds) ? 1 : 0) && DemonSlayerScript.isPositive(Inventory.getAll().size())) {
                         Bank.depositInventory();
                         Time.sleepTicks(intConstants[4]);
-                        "".length();
                     }
                 }
                 if (DemonSlayerScript.isPositive(Equipment.getAll().size())) {
                     Bank.depositEquipment();
                     Time.sleepTicks(intConstants[3]);
-                    "".length();
                 }
                 if (DemonSlayerScript.isNonZero(hasItem ? 1 : 0)) {
                     int[] itemIds = new int[intConstants[1]];
@@ -510,7 +501,6 @@ implements TextSource {
                         BankWalker.withdrawIfPresent(intConstants[24], intConstants[1]);
                         BankWalker.withdrawIfPresent(intConstants[46], intConstants[1]);
                         Time.sleepTicks(intConstants[1]);
-                        "".length();
                         int[] potionIds = new int[intConstants[1]];
                         potionIds[intConstants[0]] = intConstants[11];
                         if (DemonSlayerScript.isZero(Inventory.contains(potionIds) ? 1 : 0)) {
@@ -529,12 +519,10 @@ implements TextSource {
                         if (DemonSlayerScript.isNonZero(Inventory.contains(LookupConstants.tableArray6) ? 1 : 0)) {
                             Inventory.getFirst(LookupConstants.tableArray6).interact(strings[intConstants[79]]);
                             Time.sleepTicks(intConstants[5]);
-                            "".length();
                         }
                         if (DemonSlayerScript.isZero(Bank.isOpen() ? 1 : 0)) {
                             BankWalker.openNearestBank();
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                         }
                         if (DemonSlayerScript.isNonZero(Bank.isOpen() ? 1 : 0)) {
                             BankWalker.withdrawIfPresent(intConstants[11], intConstants[1]);
@@ -580,19 +568,16 @@ implements TextSource {
                     if (DemonSlayerScript.isZero(Bank.isOpen() ? 1 : 0)) {
                         BankWalker.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[2]);
-                        "".length();
                     }
                     if (DemonSlayerScript.isNonZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderTempleTrek.status = strings[intConstants[3]];
                         if (DemonSlayerScript.isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(intConstants[4]);
-                            "".length();
                         }
                         if (DemonSlayerScript.isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
-                            "".length();
                         }
                         int[] supplyIds = new int[intConstants[5]];
                         supplyIds[intConstants[0]] = intConstants[6];
@@ -627,12 +612,10 @@ implements TextSource {
                             if (DemonSlayerScript.isNonZero(Inventory.contains(LookupConstants.tableArray6) ? 1 : 0)) {
                                 Inventory.getFirst(LookupConstants.tableArray6).interact(strings[intConstants[10]]);
                                 Time.sleepTicks(intConstants[5]);
-                                "".length();
                             }
                             if (DemonSlayerScript.isZero(Bank.isOpen() ? 1 : 0)) {
                                 BankWalker.openNearestBank();
                                 Time.sleepTicks(intConstants[5]);
-                                "".length();
                             }
                             BankWalker.withdrawIfPresent(intConstants[11], intConstants[1]);
                             BankWalker.withdrawIfPresent(intConstants[8], intConstants[1]);
@@ -645,7 +628,6 @@ implements TextSource {
             if (DemonSlayerScript.isNonZero(Inventory.contains(LookupConstants.tableArray10) ? 1 : 0) && DemonSlayerScript.lessThan(Movement.getRunEnergy(), intConstants[15])) {
                 Inventory.getFirst(LookupConstants.tableArray10).interact(strings[intConstants[16]]);
                 Time.sleepTicks(intConstants[1]);
-                "".length();
             }
             int[] foodIds = new int[intConstants[1]];
             foodIds[intConstants[0]] = intConstants[17];
@@ -658,9 +640,7 @@ implements TextSource {
                 if (DemonSlayerScript.greaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), intConstants[4]) && DemonSlayerScript.isZero(Static.getClient().isInInstancedRegion() ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[intConstants[19]];
                     Movement.walkTo(startTile);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
                 if (DemonSlayerScript.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startTile), intConstants[4])) {
                     NpcDialogHelper.talkToNpc(strings[intConstants[20]], chatOptions);
@@ -671,9 +651,7 @@ implements TextSource {
                 if (DemonSlayerScript.isZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[intConstants[12]];
                     Movement.walkTo(roomTile);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
                 if (DemonSlayerScript.isNonZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     NpcDialogHelper.talkToNpc(strings[intConstants[23]], chatOptions);
@@ -690,9 +668,7 @@ implements TextSource {
                         if (!DemonSlayerScript.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(chestTile), intConstants[4]) || DemonSlayerScript.notEqual(Players.getLocal().getWorldLocation().getPlane(), intConstants[3])) {
                             AccBuilderTempleTrek.status = strings[intConstants[26]];
                             Movement.walkTo(chestTile);
-                            "".length();
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                         }
                         if (DemonSlayerScript.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(chestTile), intConstants[4])) {
                             NpcDialogHelper.talkToNpc(strings[intConstants[27]], chatOptions);
@@ -708,9 +684,7 @@ implements TextSource {
                         if (DemonSlayerScript.greaterThan(Players.getLocal().getWorldLocation().distanceTo(stairsTile), intConstants[4])) {
                             AccBuilderTempleTrek.status = strings[intConstants[29]];
                             Movement.walkTo(stairsTile);
-                            "".length();
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                         }
                         if (DemonSlayerScript.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(stairsTile), intConstants[4])) {
                             String[] itemNames = new String[intConstants[1]];
@@ -721,7 +695,6 @@ implements TextSource {
                             TileObject targetObject = TileObjects.getNearest(objectNames);
                             item.useOn(targetObject);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                         }
                     }
                     String[] requiredNames = new String[intConstants[1]];
@@ -744,7 +717,6 @@ implements TextSource {
                                     String action = strings[intConstants[9]];
                                     targetObject.interact(action);
                                     Time.sleepTicks(intConstants[3]);
-                                    "".length();
                                 }
                             }
                             String[] secondObjectNames = new String[intConstants[1]];
@@ -762,13 +734,10 @@ implements TextSource {
                                     String action = strings[intConstants[42]];
                                     targetObject.interact(action);
                                     Time.sleepTicks(intConstants[3]);
-                                    "".length();
                                 }
                             }
                             Movement.walkTo(doorTile);
-                            "".length();
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                         }
                         if (DemonSlayerScript.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(doorTile), intConstants[4])) {
                             String[] objectNames = new String[intConstants[1]];
@@ -780,7 +749,6 @@ implements TextSource {
                                 String action = strings[intConstants[45]];
                                 tileObject.interact(action);
                                 Time.sleepTicks(intConstants[4]);
-                                "".length();
                             }
                         }
                     }
@@ -812,9 +780,7 @@ implements TextSource {
                                 if (DemonSlayerScript.greaterThan(Players.getLocal().getWorldLocation().distanceTo(altarTile), intConstants[3])) {
                                     AccBuilderTempleTrek.status = strings[intConstants[51]];
                                     Movement.walkTo(altarTile);
-                                    "".length();
                                     Time.sleepTicks(intConstants[1]);
-                                    "".length();
                                 }
                                 if (DemonSlayerScript.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarTile), intConstants[3])) {
                                     NpcDialogHelper.talkToNpc(strings[intConstants[52]], chatOptions);
@@ -842,9 +808,7 @@ implements TextSource {
                                 if (DemonSlayerScript.isZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     AccBuilderTempleTrek.status = strings[intConstants[54]];
                                     Movement.walkTo(roomTile);
-                                    "".length();
                                     Time.sleepTicks(intConstants[1]);
-                                    "".length();
                                 }
                                 if (DemonSlayerScript.isNonZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     NpcDialogHelper.talkToNpc(strings[intConstants[55]], chatOptions);
@@ -864,9 +828,7 @@ implements TextSource {
                         if (DemonSlayerScript.isNull(NPCs.getNearest(secondNpcNames))) {
                             AccBuilderTempleTrek.status = strings[intConstants[59]];
                             Movement.walkTo(npcTile);
-                            "".length();
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                         }
                     }
                     String[] nearbyNpcNames = new String[intConstants[1]];
@@ -885,7 +847,6 @@ implements TextSource {
                             int matches;
                             if (DemonSlayerScript.isNonZero(npc.getName().contains(strings[intConstants[89]]) ? 1 : 0) && DemonSlayerScript.isSameRef(npc.getInteracting(), Players.getLocal())) {
                                 matches = intConstants[1];
-                                "".length();
                                 if (null != null) {
                                     return (0xC20E ^ 0x840D ^ (0xC2AA ^ 0x8706) & ~(0x4974 ^ 0x2AF0)) > 0;
                                 }
@@ -898,7 +859,6 @@ implements TextSource {
                             String action = strings[intConstants[62]];
                             target.interact(action);
                             Time.sleepTicks(intConstants[3]);
-                            "".length();
                         }
                         if (DemonSlayerScript.isNull(target) && DemonSlayerScript.isNull(Players.getLocal().getInteracting())) {
                             String[] checkNames = new String[intConstants[1]];
@@ -924,15 +884,11 @@ implements TextSource {
                                         String[] choice = new String[intConstants[1]];
                                         choice[intConstants[0]] = ((Widget)options.get(optionIndex)).getText();
                                         Dialog.chooseOption(choice);
-                                        "".length();
                                         Time.sleepTicks(intConstants[3]);
-                                        "".length();
-                                        "".length();
                                         if ((0x1C ^ 0x27 ^ (0x55 ^ 0x6A)) <= 0) return;
                                         break;
                                     }
                                     ++optionIndex;
-                                    "".length();
                                     if (-(0x26 ^ 0x23) >= 0) return;
                                 }
                             }
@@ -960,23 +916,17 @@ implements TextSource {
                                         if (DemonSlayerScript.isNonZero(((Widget)options.get(optionIndex)).getText().contains(wanted) ? 1 : 0)) {
                                             System.out.println("" + ((Widget)options.get(optionIndex)).getText());
                                             Time.sleepTicks(intConstants[3]);
-                                            "".length();
                                             String[] choice = new String[intConstants[1]];
                                             choice[intConstants[0]] = ((Widget)options.get(optionIndex)).getText();
                                             Dialog.chooseOption(choice);
-                                            "".length();
                                             Time.sleepTicks(intConstants[12]);
-                                            "".length();
-                                            "".length();
                                             if (null != null) return;
                                             break;
                                         }
                                         ++optionIndex;
-                                        "".length();
                                         if ((167 + 125 - 233 + 131 ^ 77 + 3 - 36 + 142) <= ((0x9E ^ 0x88 ^ (0x1E ^ 0)) & (50 + 136 - 141 + 104 ^ 152 + 79 - 219 + 145 ^ -" ".length()))) return;
                                     }
                                     ++selectedIndex;
-                                    "".length();
                                     if (((21 + 230 - 178 + 172 ^ 134 + 115 - 205 + 123) & (122 + 147 - 105 + 79 ^ 54 + 117 - 51 + 41 ^ -" ".length())) != 0) return;
                                 }
                             }
@@ -1003,19 +953,16 @@ implements TextSource {
             }
             PriceRange priceRange = new PriceRange(intConstants[7], intConstants[9], intConstants[80]);
             requirements.add(priceRange);
-            "".length();
         }
         int[] secondIds = new int[intConstants[1]];
         secondIds[intConstants[0]] = intConstants[8];
         if (DemonSlayerScript.isZero(Bank.contains(secondIds) ? 1 : 0)) {
             PriceRange priceRange = new PriceRange(intConstants[8], intConstants[1], intConstants[81]);
             requirements.add(priceRange);
-            "".length();
         }
         if (DemonSlayerScript.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[intConstants[88]])) ? 1 : 0)) {
             PriceRange priceRange = new PriceRange(intConstants[82], intConstants[10], intConstants[83]);
             requirements.add(priceRange);
-            "".length();
         }
         int[] foodIds = new int[intConstants[1]];
         foodIds[intConstants[0]] = intConstants[17];
@@ -1030,14 +977,12 @@ implements TextSource {
             }
             PriceRange priceRange = new PriceRange(intConstants[17], intConstants[12], intConstants[84]);
             requirements.add(priceRange);
-            "".length();
         }
         int[] potionIds = new int[intConstants[1]];
         potionIds[intConstants[0]] = intConstants[11];
         if (DemonSlayerScript.isZero(Bank.contains(potionIds) ? 1 : 0)) {
             PriceRange priceRange = new PriceRange(intConstants[11], intConstants[4], DialogTuning.dialogTimeoutTicks);
             requirements.add(priceRange);
-            "".length();
         }
         int[] lastIds = new int[intConstants[1]];
         lastIds[intConstants[0]] = intConstants[6];
@@ -1055,6 +1000,5 @@ implements TextSource {
         }
         PriceRange priceRange = new PriceRange(intConstants[6], intConstants[54], intConstants[85]);
         requirements.add(priceRange);
-        "".length();
     }
 }

@@ -86,7 +86,6 @@ public class XMarksQuest implements TextSource {
 		} catch (Exception ex) {
 			return XMarksQuest.constants[54];
 		}
-		"".length();
 		if ((0xd ^ 8) <= 0) {
 			return (0x94 ^ 0xad) & ~(0x61 ^ 0x58);
 		}
@@ -102,7 +101,6 @@ public class XMarksQuest implements TextSource {
 					? XMarksQuest.constants[1]
 					: XMarksQuest.constants[0])) {
 				result = XMarksQuest.constants[1];
-				"".length();
 				if ("  ".length() <= " ".length()) {
 					return ((0xcb ^ 0x9c ^ (0xfd ^ 0x80)) & (51 + 183 - 137 + 88 ^ 98 + 107 - 189 + 131 ^ -" ".length())
 							& 1) != 0;
@@ -128,7 +126,6 @@ public class XMarksQuest implements TextSource {
 					? XMarksQuest.constants[1]
 					: XMarksQuest.constants[0])) {
 				result = XMarksQuest.constants[1];
-				"".length();
 				if (" ".length() <= ((0xe7 ^ 0xa3) & ~(0x62 ^ 0x26))) {
 					return ((0x43 ^ 3) & ~(0x17 ^ 0x57) & 1) != 0;
 				}
@@ -159,7 +156,6 @@ public class XMarksQuest implements TextSource {
 					: XMarksQuest.constants[0]) && XMarksQuest.isLessThan(Movement.getRunEnergy(), XMarksQuest.constants[2])) {
 				Inventory.getFirst(LookupConstants.tableArray10).interact(XMarksQuest.strings[XMarksQuest.constants[3]]);
 				Time.sleepTicks(XMarksQuest.constants[1]);
-				"".length();
 			}
 			if (XMarksQuest.isNegative(XMarksQuest.compareDoubles(TempleTrekScript2.getHitpointsPercent(), 70.0))) {
 				if (XMarksQuest.isNonZero(Inventory.contains(XMarksQuest.constants[4])
@@ -187,7 +183,6 @@ public class XMarksQuest implements TextSource {
 					AccBuilderTempleTrek.status = XMarksQuest.strings[XMarksQuest.constants[6]];
 					BankWalker.walkToBank(nearest);
 					Time.sleepTicks(XMarksQuest.constants[3]);
-					"".length();
 				}
 				if (XMarksQuest.isNotNull(nearest) && XMarksQuest.isNonZero(nearest
 						.getArea()
@@ -200,7 +195,6 @@ public class XMarksQuest implements TextSource {
 							: XMarksQuest.constants[0])) {
 						BankWalker.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), XMarksQuest.constants[8]);
-						"".length();
 					}
 					if (XMarksQuest.isNonZero(Bank.isOpen()
 							? XMarksQuest.constants[1]
@@ -208,12 +202,10 @@ public class XMarksQuest implements TextSource {
 						if (XMarksQuest.isPositive(Inventory.getAll().size())) {
 							Bank.depositInventory();
 							Time.sleepTicks(XMarksQuest.constants[6]);
-							"".length();
 						}
 						if (XMarksQuest.isPositive(Equipment.getAll().size())) {
 							Bank.depositEquipment();
 							Time.sleepTicks(XMarksQuest.constants[3]);
-							"".length();
 						}
 						if (XMarksQuest.isZero(TempleTrekScript2.findBankedItem(XMarksQuest.constants[10],
 								XMarksQuest.constants[11], XMarksQuest.constants[12], XMarksQuest.constants[13], XMarksQuest.constants[4],
@@ -233,19 +225,14 @@ public class XMarksQuest implements TextSource {
 										: XMarksQuest.constants[0])) {
 							Bank.withdraw(XMarksQuest.constants[11], XMarksQuest.constants[15], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(XMarksQuest.constants[1]);
-							"".length();
 							Bank.withdraw(XMarksQuest.constants[14], XMarksQuest.constants[1], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(XMarksQuest.constants[1]);
-							"".length();
 							Bank.withdraw(XMarksQuest.constants[16], XMarksQuest.constants[15], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(XMarksQuest.constants[1]);
-							"".length();
 							Bank.withdraw(XMarksQuest.constants[13], XMarksQuest.constants[7], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(XMarksQuest.constants[1]);
-							"".length();
 							Bank.withdraw(XMarksQuest.constants[10], XMarksQuest.constants[1], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(XMarksQuest.constants[1]);
-							"".length();
 							BankWalker.withdrawUntilHeld(LookupConstants.tableArray10, XMarksQuest.constants[6]);
 							BankWalker.withdrawIfPresent(XMarksQuest.constants[4], XMarksQuest.constants[15]);
 							BankWalker.withdrawUntilHeld(LookupConstants.tableArray20, XMarksQuest.constants[1]);
@@ -266,9 +253,7 @@ public class XMarksQuest implements TextSource {
 						XMarksQuest.walkAttempts += XMarksQuest.constants[1];
 					}
 					Movement.walkTo(XMarksQuest.startPoint);
-					"".length();
 					Time.sleepTicks(XMarksQuest.constants[1]);
-					"".length();
 				}
 				if (XMarksQuest.isAtMost(Players.getLocal().getWorldLocation().distanceTo(XMarksQuest.startPoint),
 						XMarksQuest.constants[3])) {
@@ -293,7 +278,6 @@ public class XMarksQuest implements TextSource {
 							: XMarksQuest.constants[0])) {
 						Inventory.getFirst(XMarksQuest.constants[4]).interact(XMarksQuest.strings[XMarksQuest.constants[19]]);
 						Time.sleepTicks(XMarksQuest.constants[3]);
-						"".length();
 					}
 					NpcDialogHelper.talkToNpcFull(XMarksQuest.strings[XMarksQuest.constants[15]], XMarksQuest.menuOptions,
 							XMarksQuest.constants[1] != 0);
@@ -332,16 +316,13 @@ public class XMarksQuest implements TextSource {
 								: XMarksQuest.constants[0])) {
 					AccBuilderTempleTrek.status = XMarksQuest.strings[XMarksQuest.constants[23]];
 					Movement.walkTo(XMarksQuest.chestPoint);
-					"".length();
 					Time.sleepTicks(XMarksQuest.constants[1]);
-					"".length();
 				}
 				if (XMarksQuest.isNonZero(Players.getLocal().getWorldLocation().equals(XMarksQuest.chestPoint)
 						? XMarksQuest.constants[1]
 						: XMarksQuest.constants[0])) {
 					Inventory.getFirst(XMarksQuest.strings[XMarksQuest.constants[24]]).interact(XMarksQuest.strings[XMarksQuest.constants[25]]);
 					Time.sleepTicks(XMarksQuest.constants[3]);
-					"".length();
 				}
 			}
 			if (XMarksQuest.isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksQuest.constants[5])) {
@@ -350,16 +331,13 @@ public class XMarksQuest implements TextSource {
 						: XMarksQuest.constants[0])) {
 					AccBuilderTempleTrek.status = XMarksQuest.strings[XMarksQuest.constants[26]];
 					Movement.walkTo(XMarksQuest.leverPoint);
-					"".length();
 					Time.sleepTicks(XMarksQuest.constants[1]);
-					"".length();
 				}
 				if (XMarksQuest.isNonZero(Players.getLocal().getWorldLocation().equals(XMarksQuest.leverPoint)
 						? XMarksQuest.constants[1]
 						: XMarksQuest.constants[0])) {
 					Inventory.getFirst(XMarksQuest.strings[XMarksQuest.constants[27]]).interact(XMarksQuest.strings[XMarksQuest.constants[28]]);
 					Time.sleepTicks(XMarksQuest.constants[3]);
-					"".length();
 				}
 			}
 			if (XMarksQuest.isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksQuest.constants[6])) {
@@ -368,16 +346,13 @@ public class XMarksQuest implements TextSource {
 						: XMarksQuest.constants[0])) {
 					AccBuilderTempleTrek.status = XMarksQuest.strings[XMarksQuest.constants[29]];
 					Movement.walkTo(XMarksQuest.gatePoint);
-					"".length();
 					Time.sleepTicks(XMarksQuest.constants[1]);
-					"".length();
 				}
 				if (XMarksQuest.isNonZero(Players.getLocal().getWorldLocation().equals(XMarksQuest.gatePoint)
 						? XMarksQuest.constants[1]
 						: XMarksQuest.constants[0])) {
 					Inventory.getFirst(XMarksQuest.strings[XMarksQuest.constants[30]]).interact(XMarksQuest.strings[XMarksQuest.constants[31]]);
 					Time.sleepTicks(XMarksQuest.constants[3]);
-					"".length();
 				}
 			}
 			if (XMarksQuest.isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksQuest.constants[7])) {
@@ -386,16 +361,13 @@ public class XMarksQuest implements TextSource {
 						: XMarksQuest.constants[0])) {
 					AccBuilderTempleTrek.status = XMarksQuest.strings[XMarksQuest.constants[32]];
 					Movement.walkTo(XMarksQuest.pillarPoint);
-					"".length();
 					Time.sleepTicks(XMarksQuest.constants[1]);
-					"".length();
 				}
 				if (XMarksQuest.isNonZero(Players.getLocal().getWorldLocation().equals(XMarksQuest.pillarPoint)
 						? XMarksQuest.constants[1]
 						: XMarksQuest.constants[0])) {
 					Inventory.getFirst(XMarksQuest.strings[XMarksQuest.constants[33]]).interact(XMarksQuest.strings[XMarksQuest.constants[34]]);
 					Time.sleepTicks(XMarksQuest.constants[3]);
-					"".length();
 				}
 			}
 			if (XMarksQuest.isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()),
@@ -404,9 +376,7 @@ public class XMarksQuest implements TextSource {
 						XMarksQuest.constants[5])) {
 					AccBuilderTempleTrek.status = XMarksQuest.strings[XMarksQuest.constants[35]];
 					Movement.walkTo(XMarksQuest.altarPoint);
-					"".length();
 					Time.sleepTicks(XMarksQuest.constants[1]);
-					"".length();
 				}
 				if (XMarksQuest.isAtMost(Players.getLocal().getWorldLocation().distanceTo(XMarksQuest.altarPoint),
 						XMarksQuest.constants[5])) {
@@ -431,24 +401,19 @@ public class XMarksQuest implements TextSource {
 					AccBuilderTempleTrek.status = XMarksQuest.strings[XMarksQuest.constants[40]];
 					Inventory.getFirst(XMarksQuest.constants[38]).interact(XMarksQuest.strings[XMarksQuest.constants[41]]);
 					Time.sleepTicks(XMarksQuest.constants[6]);
-					"".length();
 					AccBuilderTempleTrek.status = XMarksQuest.strings[XMarksQuest.constants[42]];
 					final Widget w1 = Widgets.get(XMarksQuest.constants[39], XMarksQuest.constants[23]);
 					if (XMarksQuest.isNotNull(w1)) {
 						w1.interact(XMarksQuest.strings[XMarksQuest.constants[43]]);
 						Time.sleepTicks(XMarksQuest.constants[1]);
-						"".length();
 					}
 					final Widget w2 = Widgets.get(XMarksQuest.constants[39], XMarksQuest.constants[35]);
 					if (XMarksQuest.isNotNull(w2)) {
 						w2.interact(XMarksQuest.strings[XMarksQuest.constants[44]]);
 						Time.sleepTicks(XMarksQuest.constants[3]);
-						"".length();
 					}
 				}
 				Time.sleepTicks(XMarksQuest.constants[1]);
-				"".length();
-				"".length();
 				if ("  ".length() <= -" ".length()) {
 					return;
 				}
@@ -471,10 +436,8 @@ public class XMarksQuest implements TextSource {
 		while (XMarksQuest.isLessThan(i, length)) {
 			final char c = chars[i];
 			builder.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
-			"".length();
 			keyIndex++;
 			i++;
-			"".length();
 			if (" ".length() >= "   ".length()) {
 				return null;
 			}
@@ -724,17 +687,14 @@ public class XMarksQuest implements TextSource {
 		if (isZero(Bank.contains(XMarksQuest.constants[10]) ? XMarksQuest.constants[1] : XMarksQuest.constants[0])) {
 			PriceRange range = new PriceRange(XMarksQuest.constants[10], XMarksQuest.constants[1], XMarksQuest.constants[46]);
 			pendingItems.add(range);
-			"".length();
 		}
 		if (isZero(Bank.contains(XMarksQuest.constants[14]) ? XMarksQuest.constants[1] : XMarksQuest.constants[0])) {
 			PriceRange range = new PriceRange(XMarksQuest.constants[14], XMarksQuest.constants[1], XMarksQuest.constants[47]);
 			pendingItems.add(range);
-			"".length();
 		}
 		if (isZero(Bank.contains(XMarksQuest.constants[4]) ? XMarksQuest.constants[1] : XMarksQuest.constants[0])) {
 			PriceRange range = new PriceRange(XMarksQuest.constants[4], XMarksQuest.constants[48], XMarksQuest.constants[49]);
 			pendingItems.add(range);
-			"".length();
 		}
 		if (isZero(Bank
 				.contains(
@@ -743,27 +703,22 @@ public class XMarksQuest implements TextSource {
 				: XMarksQuest.constants[0])) {
 			PriceRange range = new PriceRange(XMarksQuest.constants[50], XMarksQuest.constants[7], XMarksQuest.constants[51]);
 			pendingItems.add(range);
-			"".length();
 		}
 		if (isZero(Bank.contains(XMarksQuest.constants[11]) ? XMarksQuest.constants[1] : XMarksQuest.constants[0])) {
 			PriceRange range = new PriceRange(XMarksQuest.constants[11], XMarksQuest.constants[15], XMarksQuest.constants[52]);
 			pendingItems.add(range);
-			"".length();
 		}
 		if (isZero(Bank.contains(XMarksQuest.constants[16]) ? XMarksQuest.constants[1] : XMarksQuest.constants[0])) {
 			PriceRange range = new PriceRange(XMarksQuest.constants[16], XMarksQuest.constants[15], XMarksQuest.constants[52]);
 			pendingItems.add(range);
-			"".length();
 		}
 		if (isZero(Bank.contains(XMarksQuest.constants[13]) ? XMarksQuest.constants[1] : XMarksQuest.constants[0])) {
 			PriceRange range = new PriceRange(XMarksQuest.constants[13], XMarksQuest.constants[53], XMarksQuest.constants[52]);
 			pendingItems.add(range);
-			"".length();
 		}
 		if (isZero(Bank.contains(XMarksQuest.constants[12]) ? XMarksQuest.constants[1] : XMarksQuest.constants[0])) {
 			PriceRange range = new PriceRange(XMarksQuest.constants[12], XMarksQuest.constants[7], DialogTuning.dialogTimeoutTicks);
 			pendingItems.add(range);
-			"".length();
 		}
 	}
 }
