@@ -989,7 +989,7 @@ public class TempleTrekBankTask implements TextSource {
                     }
                 }
 
-                NPC targetNpc = (NPC) NPCs.getAll(decodedStrings[constants[145]]).stream()
+                NPC targetNpc = NPCs.getAll(decodedStrings[constants[145]]).stream()
                         .filter(npc -> npc.hasAction(decodedStrings[constants[181]]))
                         .findFirst().orElse(null);
 

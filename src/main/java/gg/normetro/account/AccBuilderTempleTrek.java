@@ -294,7 +294,7 @@ public class AccBuilderTempleTrek extends Script {
                     if (taskQueue.get(0).getLabel().contains(stringTable[1])) {
                         completedCount++;
                     }
-                    System.out.println("" + taskQueue.get(0).getLabel() + "");
+                    System.out.println(taskQueue.get(0).getLabel());
                     taskQueue.remove(0);
                     return 100;
                 }
@@ -306,8 +306,7 @@ public class AccBuilderTempleTrek extends Script {
                     }
                     try {
                     lastName = taskQueue.get(0).getLabel();
-                    Object currentTask = taskQueue.get(0).getCount();
-                    return (int) currentTask;}
+                    return taskQueue.get(0).getCount();}
                     catch (Exception e) {
                         e.printStackTrace();
                         return 0;
