@@ -331,13 +331,13 @@ public class BankSetupTask implements TextSource {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(destination) <= intConstants[9]) {
                     AccBuilderTempleTrek.status = decodedStrings[intConstants[16]];
-                    String[] tempArg1 = new String[intConstants[1]];
-                    tempArg1[intConstants[0]] = decodedStrings[intConstants[17]];
-                    TileObject ritual = TileObjects.getNearest(tempArg1);
+                    String[] ritualNames = new String[intConstants[1]];
+                    ritualNames[intConstants[0]] = decodedStrings[intConstants[17]];
+                    TileObject ritual = TileObjects.getNearest(ritualNames);
                     if (ritual != null) {
-                        String[] tempArg2 = new String[intConstants[1]];
-                        tempArg2[intConstants[0]] = decodedStrings[intConstants[18]];
-                        if (ritual.hasAction(tempArg2) != (intConstants[0] != 0)) {
+                        String[] actions = new String[intConstants[1]];
+                        actions[intConstants[0]] = decodedStrings[intConstants[18]];
+                        if (ritual.hasAction(actions) != (intConstants[0] != 0)) {
                             ritual.interact(decodedStrings[intConstants[19]]);
                             Time.sleepTicks(intConstants[5]);
                         }
