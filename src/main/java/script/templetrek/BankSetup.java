@@ -1023,7 +1023,7 @@ public class BankSetup implements TextSource
 				}
 			}
 			if (intsEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), intConstants[166])) {
-				if (isZero(hasRequiredItems2() ? 1 : 0)) {
+				if (isZero(hasGuardPostItems() ? 1 : 0)) {
 					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[9])) {
 						AccBuilderTempleTrek.status = stringConstants[intConstants[167]];
 						Movement.walkTo(bankPoint);
@@ -1047,7 +1047,7 @@ public class BankSetup implements TextSource
 
 					}
 				}
-				if (isNonZero(hasRequiredItems2() ? 1 : 0)) {
+				if (isNonZero(hasGuardPostItems() ? 1 : 0)) {
 					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(guardPoint), intConstants[9])) {
 						AccBuilderTempleTrek.status = stringConstants[intConstants[170]];
 						if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -1812,7 +1812,7 @@ public class BankSetup implements TextSource
     }
 
     // True only when all four listed items are in the inventory.
-    private static boolean hasRequiredItems2() {
+    private static boolean hasGuardPostItems() {
         // Each item is checked in its own contains call, so all four must be present. The first
         // one missing falls through to false.
         String[] items = new String[intConstants[0]];
