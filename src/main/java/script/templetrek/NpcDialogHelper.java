@@ -131,16 +131,19 @@ public class NpcDialogHelper {
 					Dialog.close();
 				}
 
-				// Choose option OR continue
+				// Choose option OR continue; none of the options shown matching ends the talk
 				if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
-					Dialog.chooseOption(options);
+					if (!Dialog.chooseOption(options) && isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
+						return;
+					}
 				}
 				if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
 					Dialog.continueSpace();
 				}
 				Time.sleepTicks(constants[2]);
 			} catch (Exception e) {
-				// ignored, the loop retries
+				// the caller tries again on its next tick
+				return;
 			}
 			Time.sleepTicks(constants[2]);
 		}

@@ -296,7 +296,7 @@ public class PiratesTreasureBot implements TextSource {
                     Movement.walkTo(shipPoint);
                     Time.sleepTicks(ints[1]);
                 }
-                if (isLess(Players.getLocal().getWorldLocation().distanceTo(shipPoint), ints[5])) {
+                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(shipPoint), ints[5])) {
                     AccBuilderTempleTrek.status = strings[ints[53]];
                     if (isZero(Inventory.contains(ints[54]) ? ints[1] : ints[0])) {
                         Inventory.getFirst(ints[55]).useOn(TileObjects.getNearest(strings[ints[56]]));

@@ -993,7 +993,8 @@ public class TempleTrekBankTask implements TextSource {
                         .filter(npc -> npc.hasAction(decodedStrings[constants[181]]))
                         .findFirst().orElse(null);
 
-                if (isLess(Prayers.getPoints(), constants[30]))
+                if (isLess(Prayers.getPoints(), constants[30])
+                        && isNonZero(Inventory.contains(item -> item.getName().contains(decodedStrings[constants[180]])) ? 1 : 0))
                 {
                     Inventory.getFirst(item -> item.getName().contains(decodedStrings[constants[180]]))
                             .interact(decodedStrings[constants[146]]);

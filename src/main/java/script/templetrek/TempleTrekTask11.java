@@ -137,7 +137,7 @@ public class TempleTrekTask11 implements TextSource
                 }
             }
 
-            while ((!BankRoutine.hasRequiredEquipment() || !Inventory.contains(555) || !Inventory.contains(557) || !Inventory.contains(558) || !Inventory.contains(379) || !Inventory.contains(1985) || !Inventory.contains(8009)) && !AccBuilderTempleTrek.paused) {
+            while ((!BankRoutine.hasRequiredEquipment() || !Inventory.contains(555) || !Inventory.contains(557) || !Inventory.contains(558) || !Inventory.contains(379) || !Inventory.contains(1985) || !Inventory.contains(8009)) && !running && !AccBuilderTempleTrek.paused) {
                 bankItems();
                 Time.sleepTicks(1);
             }

@@ -200,11 +200,11 @@ public class TempleTrekTask6 implements TextSource {
                             Time.sleepTicks(1);
                         }
                     }
-                    if (!isPlayerInArea()) {
+                    if (isPlayerInArea()) {
                         AccBuilderTempleTrek.status = strings[13];
                         Time.sleepTicks(7);
                     }
-                    if (isPlayerInArea()) {
+                    if (!isPlayerInArea()) {
                         WorldArea spotArea = new WorldArea(activeSpot, 2, 2);
                         NPC target = findGuardNpc();
                         AccBuilderTempleTrek.status = strings[14];

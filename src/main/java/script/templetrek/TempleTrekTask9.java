@@ -289,7 +289,7 @@ public class TempleTrekTask9 implements TextSource {
                         Movement.walkTo(chestPoint);
                         Time.sleepTicks(1);
                     }
-                    if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) <= 7 || Players.getLocal().getWorldLocation().getPlane() == 0) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) <= 7 && Players.getLocal().getWorldLocation().getPlane() == 0) {
                         if (Players.getLocal().getInteracting() == null) {
                             NPCs.getNearest(3486).interact(stringConstants[43]);
                             Time.sleepTicks(2);
@@ -512,7 +512,7 @@ public class TempleTrekTask9 implements TextSource {
         itemIds.add(3499);
         itemIds.add(3493);
 
-        // Works through the queued objects, dropping the first one once its item is gone
+        // Works through the queued objects, trying the item on the first one and then dropping it
         while (!itemIds.isEmpty()) {
             if (Inventory.contains(stringConstants[102])) {
                 break;
@@ -522,10 +522,8 @@ public class TempleTrekTask9 implements TextSource {
                 Inventory.getFirst(stringConstants[104]).useOn(obj);
                 Time.sleepTicks(5);
             }
-            if (!Inventory.contains(stringConstants[105])) {
-                itemIds.remove(0);
-                Time.sleepTicks(2);
-            }
+            itemIds.remove(0);
+            Time.sleepTicks(2);
         }
     }
 

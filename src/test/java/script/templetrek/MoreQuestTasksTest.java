@@ -63,6 +63,12 @@ class MoreQuestTasksTest {
         assertFalse(task.isValid());
         world.varps.put(71, 4);
         assertTrue(task.isValid());
+        // three tiles from the ship, the step acts instead of standing still
+        world.varps.put(71, 2);
+        world.me.tile = new WorldPoint(3222, 3395, 1);
+        world.add(world.inventory, 433, 1);
+        loop(1);
+        assertTrue(traced(world, "item", "(433)"), world.trace.toString());
     }
 
     @Test
